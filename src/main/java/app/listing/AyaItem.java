@@ -1,0 +1,10 @@
+package app.listing;
+
+/**
+ * Plain mutable holder. text is what ItemFilter matches against after stripping marks.
+ */
+public final class AyaItem {
+    public String text;
+    public int index;
+    public String label;
+}

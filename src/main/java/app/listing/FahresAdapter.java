@@ -1,0 +1,58 @@
+package app.listing;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prileto.quran.R;
+
+import recycler.ItemViewHolder;
+
+import recycler.ItemAdapter;
+
+import java.util.List;
+
+/**
+ * Adapter for list_fahres rows; context and items must be set before the list is shown.
+ */
+public final class FahresAdapter extends ItemAdapter {
+    public Context context;
+    public List items;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+        FahresViewHolder vh = (FahresViewHolder) holder;
+        TextView textView = vh.numberText;
+        List list = this.items;
+        // setText here receives whatever type number has; if it is an int, TextView treats it as a
+        // string resource id.
+        textView.setText(((SurahItem) list.get(position)).number);
+        vh.titleText.setText(((SurahItem) list.get(position)).title);
+        vh.verseText.setText(((SurahItem) list.get(position)).verse);
+        vh.pageText.setText(((SurahItem) list.get(position)).page);
+        // Tapping a row hands this adapter and the row position to PageClickListener with action
+        // 1.
+        vh.itemView.setOnClickListener(new PageClickListener(this, position, 1));
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        // Inflation uses the stored context, not the parent's, so context must be set first.
+        LayoutInflater inflater = LayoutInflater.from(this.context);
+        View layout = inflater.inflate(R.layout.list_fahres, recyclerView, false);
+        FahresViewHolder fahresViewHolder = new FahresViewHolder(layout);
+        fahresViewHolder.numberText = (TextView) layout.findViewById(R.id.txt);
+        fahresViewHolder.titleText = (TextView) layout.findViewById(R.id.txt2);
+        fahresViewHolder.verseText = (TextView) layout.findViewById(R.id.txt3);
+        fahresViewHolder.pageText = (TextView) layout.findViewById(R.id.txt4);
+        return fahresViewHolder;
+    }
+}

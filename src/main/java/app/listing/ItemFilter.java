@@ -1,0 +1,99 @@
+package app.listing;
+
+import android.widget.Filter;
+
+import e1.h0_2;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * mode 0 filters a TafseerAdapter. Any other mode filters a JuzFilterSource. A source of the other
+ * type fails with ClassCastException on the first cast.
+ */
+public final class ItemFilter extends Filter {
+    public final int mode;
+
+    public final h0_2 adapter;
+
+    public ItemFilter(h0_2 sourceItem, int mode) {
+        this.mode = mode;
+        adapter = sourceItem;
+    }
+
+    @Override
+    public final FilterResults performFiltering(CharSequence chars) {
+        switch (mode) {
+            case 0: {
+                String query = chars.toString();
+                TafseerAdapter filterableAdapter1 = (TafseerAdapter) adapter;
+                // An empty query brings back the full list, the same list object as allItems and
+                // not a copy.
+                if (query.isEmpty()) {
+                    filterableAdapter1.items = filterableAdapter1.allItems;
+                } else {
+                    List<TafseerItem> filteredList = new ArrayList<>();
+                    for (TafseerItem aya : (List<TafseerItem>) filterableAdapter1.allItems) {
+                        // NFKD splits base letters from their combining marks, and the \p{M} regex
+                        // then removes every mark. A query typed without marks can therefore match
+                        // marked text. The query itself is not normalized, so a query that
+                        // contains marks can miss.
+                        String normalizedText = Normalizer.normalize(aya.text, Normalizer.Form.NFKD);
+                        String pattern = "\\p{M}+";
+                        normalizedText = normalizedText.replaceAll(pattern, "");
+                        if (normalizedText.contains(query)) {
+                            filteredList.add(aya);
+                        }
+                    }
+                    // The adapter's items are set here and set again in publishResults from
+                    // results.values.
+                    filterableAdapter1.items = filteredList;
+                }
+                FilterResults results = new FilterResults();
+                results.values = ((TafseerAdapter) adapter).items;
+                return results;
+            }
+
+            default: {
+                // Same matching as mode 0, run on AyaItem.text.
+                String searchQuery = chars.toString();
+                JuzFilterSource filterableAdapter = (JuzFilterSource) adapter;
+                if (searchQuery.isEmpty()) {
+                    filterableAdapter.items = filterableAdapter.allItems;
+                } else {
+                    List<AyaItem> filteredList = new ArrayList<>();
+                    for (AyaItem aya : (List<AyaItem>) filterableAdapter.allItems) {
+                        String normalizedText = Normalizer.normalize(aya.text, Normalizer.Form.NFKD);
+                        String pattern = "\\p{M}+";
+                        normalizedText = normalizedText.replaceAll(pattern, "");
+                        if (normalizedText.contains(searchQuery)) {
+                            filteredList.add(aya);
+                        }
+                    }
+                    filterableAdapter.items = filteredList;
+                }
+                FilterResults results = new FilterResults();
+                results.values = ((JuzFilterSource) adapter).items;
+                return results;
+            }
+        }
+    }
+
+    @Override
+    public final void publishResults(CharSequence charSequence, FilterResults filterResults) {
+        switch (mode) {
+            case 0:
+                TafseerAdapter filterableAdapter1 = (TafseerAdapter) adapter;
+                filterableAdapter1.items = (List) filterResults.values;
+                // Refreshes the view once the new list is in place.
+                filterableAdapter1.d();
+                break;
+            default:
+                JuzFilterSource filterableAdapter2 = (JuzFilterSource) adapter;
+                filterableAdapter2.items = (List) filterResults.values;
+                filterableAdapter2.d();
+                break;
+        }
+    }
+}

@@ -1,0 +1,3244 @@
+package app.listing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.prileto.quran.MainActivity;
+import com.prileto.quran.R;
+
+import dialog.AppDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Click handler that does one of three things, picked by mode. Mode 0 opens the selected page's
+ * content, mode 1 returns to the list, and any other mode jumps to a page typed by the user. The
+ * runtime types of view and panel must match the mode, because each branch casts them differently.
+ */
+public final class PageNavListener implements View.OnClickListener {
+
+    public final View view;
+
+    public final KeyEvent.Callback panel;
+
+    public final MainActivity activity;
+
+    public final int mode;
+
+    /**
+     * For modes 0 and 1, view must be a LinearLayout and panel a RelativeLayout. For every other
+     * mode, view must be an EditText and panel an AppDialog. A mismatch throws ClassCastException
+     * only when the click happens, not here.
+     */
+    public PageNavListener(MainActivity activity, View view, KeyEvent.Callback panel, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.view = view;
+        this.panel = panel;
+    }
+
+    // Loads the content of the currently selected page and switches to the content panel.
+    private void showPageContent() {
+        // Dispatch depends only on activity.currentPage, so that field must already hold the
+        // chosen page before this click arrives.
+        MainActivity activity = this.activity;
+        switch (activity.currentPage) {
+            case 1:
+                activity.loadQuranPage1();
+                break;
+            case 2:
+                activity.loadQuranPage2();
+                break;
+            case 3:
+                activity.loadQuranPage3();
+                break;
+            case 4:
+                activity.loadQuranPage4();
+                break;
+            case 5:
+                activity.loadQuranPage5();
+                break;
+            case 6:
+                activity.loadQuranPage6();
+                break;
+            case 7:
+                activity.loadQuranPage7();
+                break;
+            case 8:
+                activity.loadQuranPage8();
+                break;
+            case 9:
+                activity.loadQuranPage9();
+                break;
+            case 10:
+                activity.loadQuranPage10();
+                break;
+            case 11:
+                activity.loadQuranPage11();
+                break;
+            case 12:
+                activity.loadQuranPage12();
+                break;
+            case 13:
+                activity.loadQuranPage13();
+                break;
+            case 14:
+                activity.showSavedAyat14();
+                break;
+            case 15:
+                activity.loadSavedVerses15();
+                break;
+            case 16:
+                activity.populateQuran16();
+                break;
+            case 17:
+                activity.loadQuran17();
+                break;
+            case 18:
+                activity.loadAyahSet18();
+                break;
+            case 19:
+                activity.loadChunk19();
+                break;
+            case 20:
+                activity.loadQuranGroup20();
+                break;
+            case 21:
+                activity.loadAyatSet21();
+                break;
+            case 22:
+                activity.loadAyat22();
+                break;
+            case 23:
+                activity.loadVerses23();
+                break;
+            case 24:
+                activity.loadAyatList24();
+                break;
+            case 25:
+                activity.loadVerses25();
+                break;
+            case 26:
+                activity.loadVerses26();
+                break;
+            case 27:
+                activity.loadQuranBlock27();
+                break;
+            case 28:
+                activity.loadAyatSet28();
+                break;
+            case 29:
+                activity.loadSavedVerses29();
+                break;
+            case 30:
+                activity.populateQuran30();
+                break;
+            case 31:
+                activity.loadQuran31();
+                break;
+            case 32:
+                activity.loadAyahSet32();
+                break;
+            case 33:
+                activity.loadChunk33();
+                break;
+            case 34:
+                activity.loadQuranGroup34();
+                break;
+            case 35:
+                activity.loadAyatSet35();
+                break;
+            case 36:
+                activity.loadAyat36();
+                break;
+            case 37:
+                activity.showSavedQuran37();
+                break;
+            case 38:
+                activity.loadAyatList38();
+                break;
+            case 39:
+                activity.loadAyats39();
+                break;
+            case 40:
+                activity.loadVerses40();
+                break;
+            case 41:
+                activity.loadQuranBlock41();
+                break;
+            case 42:
+                activity.showSavedAyat42();
+                break;
+            case 43:
+                activity.loadSavedVerses43();
+                break;
+            case 44:
+                activity.populateQuran44();
+                break;
+            case 45:
+                activity.loadQuran45();
+                break;
+            case 46:
+                activity.loadAyahSet46();
+                break;
+            case 47:
+                activity.loadChunk47();
+                break;
+            case 48:
+                activity.loadQuranGroup48();
+                break;
+            case 49:
+                activity.loadAyatSet49();
+                break;
+            case 50:
+                activity.loadAyat50();
+                break;
+            case 51:
+                activity.loadVerses51();
+                break;
+            case 52:
+                activity.loadAyatList52();
+                break;
+            case 53:
+                activity.loadAyats53();
+                break;
+            case 54:
+                activity.loadVerses54();
+                break;
+            case 55:
+                activity.loadQuranBlock55();
+                break;
+            case 56:
+                activity.loadAyatSet56();
+                break;
+            case 57:
+                activity.showSavedAyat57();
+                break;
+            case 58:
+                activity.loadVerseRange58();
+                break;
+            case 59:
+                activity.loadAyatSet59();
+                break;
+            case 60:
+                activity.loadAyahSet60();
+                break;
+            case 61:
+                activity.loadAyahSet61();
+                break;
+            case 62:
+                activity.showSavedQuran62();
+                break;
+            case 63:
+                activity.showSavedQuran63();
+                break;
+            case 64:
+                activity.loadVerses64();
+                break;
+            case 65:
+                activity.loadVerses65();
+                break;
+            case 66:
+                activity.loadAyatSet66();
+                break;
+            case 67:
+                activity.loadAyatSet67();
+                break;
+            case 68:
+                activity.showSavedAyat68();
+                break;
+            case 69:
+                activity.showSavedAyat69();
+                break;
+            case 70:
+                activity.loadChunk70();
+                break;
+            case 71:
+                activity.loadSavedAyat71();
+                break;
+            case 72:
+                activity.loadSavedAyat72();
+                break;
+            case 73:
+                activity.loadAyatList73();
+                break;
+            case 74:
+                activity.loadAyatList74();
+                break;
+            case 75:
+                activity.loadAyatList75();
+                break;
+            case 76:
+                activity.showSavedAyat76();
+                break;
+            case 77:
+                activity.showSavedAyat77();
+                break;
+            case 78:
+                activity.loadSavedVerses78();
+                break;
+            case 79:
+                activity.loadSavedQuran79();
+                break;
+            case 80:
+                activity.loadQuranGroup80();
+                break;
+            case 81:
+                activity.loadQuranGroup81();
+                break;
+            case 82:
+                activity.loadSavedVerses82();
+                break;
+            case 83:
+                activity.loadSavedVerses83();
+                break;
+            case 84:
+                activity.loadAyats84();
+                break;
+            case 85:
+                activity.loadVerses85();
+                break;
+            case 86:
+                activity.loadVerseRange86();
+                break;
+            case 87:
+                activity.loadVerseRange87();
+                break;
+            case 88:
+                activity.populateQuran88();
+                break;
+            case 89:
+                activity.populateQuran89();
+                break;
+            case 90:
+                activity.loadAyatSet90();
+                break;
+            case 91:
+                activity.loadAyatSet91();
+                break;
+            case 92:
+                activity.loadQuranSection92();
+                break;
+            case 93:
+                activity.loadQuranSection93();
+                break;
+            case 94:
+                activity.loadVerses94();
+                break;
+            case 95:
+                activity.loadVerses95();
+                break;
+            case 96:
+                activity.loadAyatSet96();
+                break;
+            case 97:
+                activity.loadAyatSet97();
+                break;
+            case 98:
+                activity.loadQuran98();
+                break;
+            case 99:
+                activity.loadQuran99();
+                break;
+            case 100:
+                activity.showSavedAyat100();
+                break;
+            case 101:
+                activity.loadSavedVerses101();
+                break;
+            case 102:
+                activity.loadSavedVerses102();
+                break;
+            case 103:
+                activity.loadSavedQuran103();
+                break;
+            case 104:
+                activity.loadSavedQuran104();
+                break;
+            case 105:
+                activity.loadQuranGroup105();
+                break;
+            case 106:
+                activity.loadQuranGroup106();
+                break;
+            case 107:
+                activity.loadSavedVerses107();
+                break;
+            case 108:
+                activity.loadSavedVerses108();
+                break;
+            case 109:
+                activity.loadVerses109();
+                break;
+            case 110:
+                activity.loadVerseRange110();
+                break;
+            case 111:
+                activity.loadVerseRange111();
+                break;
+            case 112:
+                activity.populateQuran112();
+                break;
+            case 113:
+                activity.populateQuran113();
+                break;
+            case 114:
+                activity.loadAyatSet114();
+                break;
+            case 115:
+                activity.loadAyatSet115();
+                break;
+            case 116:
+                activity.loadAyatSet116();
+                break;
+            case 117:
+                activity.loadQuranSection117();
+                break;
+            case 118:
+                activity.loadQuranSection118();
+                break;
+            case 119:
+                activity.loadVerses119();
+                break;
+            case 120:
+                activity.loadAyatSet120();
+                break;
+            case 121:
+                activity.loadAyatSet121();
+                break;
+            case 122:
+                activity.loadQuran122();
+                break;
+            case 123:
+                activity.loadQuran123();
+                break;
+            case 124:
+                activity.runAction124();
+                break;
+            case 125:
+                activity.loadAyat125();
+                break;
+            case 126:
+                activity.loadAyat126();
+                break;
+            case 127:
+                activity.loadVerses127();
+                break;
+            case 128:
+                activity.loadVerses128();
+                break;
+            case 129:
+                activity.loadQuranBlock129();
+                break;
+            case 130:
+                activity.runAction130();
+                break;
+            case 131:
+                activity.runAction131();
+                break;
+            case 132:
+                activity.loadAyahSet132();
+                break;
+            case 133:
+                activity.loadAyahSet133();
+                break;
+            case 134:
+                activity.showSavedQuran134();
+                break;
+            case 135:
+                activity.showSavedQuran135();
+                break;
+            case 136:
+                activity.loadVerses136();
+                break;
+            case 137:
+                activity.loadVerses137();
+                break;
+            case 138:
+                activity.loadAyatSet138();
+                break;
+            case 139:
+                activity.loadAyatSet139();
+                break;
+            case 140:
+                activity.showSavedAyat140();
+                break;
+            case 141:
+                activity.loadChunk141();
+                break;
+            case 142:
+                activity.loadChunk142();
+                break;
+            case 143:
+                activity.loadSavedAyat143();
+                break;
+            case 144:
+                activity.loadSavedAyat144();
+                break;
+            case 145:
+                activity.loadAyatList145();
+                break;
+            case 146:
+                activity.loadAyatList146();
+                break;
+            case 147:
+                activity.loadAyatList147();
+                break;
+            case 148:
+                activity.showSavedAyat148();
+                break;
+            case 149:
+                activity.loadSavedVerses149();
+                break;
+            case 150:
+                activity.loadSavedQuran150();
+                break;
+            case 151:
+                activity.loadSavedQuran151();
+                break;
+            case 152:
+                activity.loadQuranGroup152();
+                break;
+            case 153:
+                activity.loadQuranGroup153();
+                break;
+            case 154:
+                activity.loadSavedVerses154();
+                break;
+            case 155:
+                activity.loadSavedVerses155();
+                break;
+            case 156:
+                activity.loadVerses156();
+                break;
+            case 157:
+                activity.loadVerses157();
+                break;
+            case 158:
+                activity.loadVerseRange158();
+                break;
+            case 159:
+                activity.loadVerseRange159();
+                break;
+            case 160:
+                activity.populateQuran160();
+                break;
+            case 161:
+                activity.loadAyatSet161();
+                break;
+            case 162:
+                activity.loadAyatSet162();
+                break;
+            case 163:
+                activity.loadAyatSet163();
+                break;
+            case 164:
+                activity.loadQuranSection164();
+                break;
+            case 165:
+                activity.loadQuranSection165();
+                break;
+            case 166:
+                activity.loadVerses166();
+                break;
+            case 167:
+                activity.loadVerses167();
+                break;
+            case 168:
+                activity.loadAyatSet168();
+                break;
+            case 169:
+                activity.loadAyatSet169();
+                break;
+            case 170:
+                activity.loadQuran170();
+                break;
+            case 171:
+                activity.loadAyatSet171();
+                break;
+            case 172:
+                activity.loadAyat172();
+                break;
+            case 173:
+                activity.loadAyat173();
+                break;
+            case 174:
+                activity.loadVerses174();
+                break;
+            case 175:
+                activity.loadVerses175();
+                break;
+            case 176:
+                activity.loadQuranBlock176();
+                break;
+            case 177:
+                activity.loadQuranBlock177();
+                break;
+            case 178:
+                activity.runAction178();
+                break;
+            case 179:
+                activity.runAction179();
+                break;
+            case 180:
+                activity.loadAyahSet180();
+                break;
+            case 181:
+                activity.showSavedQuran181();
+                break;
+            case 182:
+                activity.showSavedQuran182();
+                break;
+            case 183:
+                activity.loadVerses183();
+                break;
+            case 184:
+                activity.loadVerses184();
+                break;
+            case 185:
+                activity.loadAyatSet185();
+                break;
+            case 186:
+                activity.loadAyatSet186();
+                break;
+            case 187:
+                activity.showSavedAyat187();
+                break;
+            case 188:
+                activity.showSavedAyat188();
+                break;
+            case 189:
+                activity.loadChunk189();
+                break;
+            case 190:
+                activity.loadSavedAyat190();
+                break;
+            case 191:
+                activity.loadSavedAyat191();
+                break;
+            case 192:
+                activity.loadAyatList192();
+                break;
+            case 193:
+                activity.loadAyatList193();
+                break;
+            case 194:
+                activity.showSavedAyat194();
+                break;
+            case 195:
+                activity.showSavedAyat195();
+                break;
+            case 196:
+                activity.loadSavedVerses196();
+                break;
+            case 197:
+                activity.loadSavedVerses197();
+                break;
+            case 198:
+                activity.loadSavedQuran198();
+                break;
+            case 199:
+                activity.loadSavedQuran199();
+                break;
+            case 200:
+                activity.loadSavedVerses200();
+                break;
+            case 201:
+                activity.loadSavedVerses201();
+                break;
+            case 202:
+                activity.loadVerses202();
+                break;
+            case 203:
+                activity.loadVerses203();
+                break;
+            case 204:
+                activity.loadVerseRange204();
+                break;
+            case 205:
+                activity.loadVerseRange205();
+                break;
+            case 206:
+                activity.populateQuran206();
+                break;
+            case 207:
+                activity.populateQuran207();
+                break;
+            case 208:
+                activity.loadAyatSet208();
+                break;
+            case 209:
+                activity.loadAyatSet209();
+                break;
+            case 210:
+                activity.loadQuranSection210();
+                break;
+            case 211:
+                activity.loadQuranSection211();
+                break;
+            case 212:
+                activity.loadVerses212();
+                break;
+            case 213:
+                activity.loadVerses213();
+                break;
+            case 214:
+                activity.loadAyatSet214();
+                break;
+            case 215:
+                activity.loadAyatSet215();
+                break;
+            case 216:
+                activity.loadQuran216();
+                break;
+            case 217:
+                activity.loadAyatSet217();
+                break;
+            case 218:
+                activity.loadAyatSet218();
+                break;
+            case 219:
+                activity.loadAyat219();
+                break;
+            case 220:
+                activity.loadVerses220();
+                break;
+            case 221:
+                activity.loadVerses221();
+                break;
+            case 222:
+                activity.loadQuranBlock222();
+                break;
+            case 223:
+                activity.loadQuranBlock223();
+                break;
+            case 224:
+                activity.runAction224();
+                break;
+            case 225:
+                activity.runAction225();
+                break;
+            case 226:
+                activity.loadAyahSet226();
+                break;
+            case 227:
+                activity.loadAyahSet227();
+                break;
+            case 228:
+                activity.showSavedQuran228();
+                break;
+            case 229:
+                activity.showSavedQuran229();
+                break;
+            case 230:
+                activity.loadVerses230();
+                break;
+            case 231:
+                activity.loadAyatSet231();
+                break;
+            case 232:
+                activity.loadAyatSet232();
+                break;
+            case 233:
+                activity.showSavedAyat233();
+                break;
+            case 234:
+                activity.showSavedAyat234();
+                break;
+            case 235:
+                activity.loadChunk235();
+                break;
+            case 236:
+                activity.loadChunk236();
+                break;
+            case 237:
+                activity.loadSavedAyat237();
+                break;
+            case 238:
+                activity.loadSavedAyat238();
+                break;
+            case 239:
+                activity.loadAyatList239();
+                break;
+            case 240:
+                activity.showSavedAyat240();
+                break;
+            case 241:
+                activity.showSavedAyat241();
+                break;
+            case 242:
+                activity.loadSavedVerses242();
+                break;
+            case 243:
+                activity.loadSavedVerses243();
+                break;
+            case 244:
+                activity.loadSavedQuran244();
+                break;
+            case 245:
+                activity.loadSavedQuran245();
+                break;
+            case 246:
+                activity.loadQuranGroup246();
+                break;
+            case 247:
+                activity.loadQuranGroup247();
+                break;
+            case 248:
+                activity.loadSavedVerses248();
+                break;
+            case 249:
+                activity.loadAyats249();
+                break;
+            case 250:
+                activity.loadVerses250();
+                break;
+            case 251:
+                activity.loadVerseRange251();
+                break;
+            case 252:
+                activity.loadVerseRange252();
+                break;
+            case 253:
+                activity.populateQuran253();
+                break;
+            case 254:
+                activity.populateQuran254();
+                break;
+            case 255:
+                activity.loadAyatSet255();
+                break;
+            case 256:
+                activity.loadAyatSet256();
+                break;
+            case 257:
+                activity.loadAyatSet257();
+                break;
+            case 258:
+                activity.loadQuranSection258();
+                break;
+            case 259:
+                activity.loadQuranSection259();
+                break;
+            case 260:
+                activity.loadVerses260();
+                break;
+            case 261:
+                activity.loadAyatSet261();
+                break;
+            case 262:
+                activity.loadAyatSet262();
+                break;
+            case 263:
+                activity.loadQuran263();
+                break;
+            case 264:
+                activity.loadAyatSet264();
+                break;
+            case 265:
+                activity.loadAyatSet265();
+                break;
+            case 266:
+                activity.loadAyat266();
+                break;
+            case 267:
+                activity.loadAyat267();
+                break;
+            case 268:
+                activity.loadVerses268();
+                break;
+            case 269:
+                activity.loadVerses269();
+                break;
+            case 270:
+                activity.loadQuranBlock270();
+                break;
+            case 271:
+                activity.runAction271();
+                break;
+            case 272:
+                activity.runAction272();
+                break;
+            case 273:
+                activity.loadAyahSet273();
+                break;
+            case 274:
+                activity.loadAyahSet274();
+                break;
+            case 275:
+                activity.showSavedQuran275();
+                break;
+            case 276:
+                activity.showSavedQuran276();
+                break;
+            case 277:
+                activity.loadVerses277();
+                break;
+            case 278:
+                activity.loadVerses278();
+                break;
+            case 279:
+                activity.loadAyatSet279();
+                break;
+            case 280:
+                activity.showSavedAyat280();
+                break;
+            case 281:
+                activity.showSavedAyat281();
+                break;
+            case 282:
+                activity.loadChunk282();
+                break;
+            case 283:
+                activity.loadChunk283();
+                break;
+            case 284:
+                activity.loadSavedAyat284();
+                break;
+            case 285:
+                activity.loadSavedAyat285();
+                break;
+            case 286:
+                activity.loadAyatList286();
+                break;
+            case 287:
+                activity.loadAyatList287();
+                break;
+            case 288:
+                activity.showSavedAyat288();
+                break;
+            case 289:
+                activity.showSavedAyat289();
+                break;
+            case 290:
+                activity.loadSavedVerses290();
+                break;
+            case 291:
+                activity.loadSavedQuran291();
+                break;
+            case 292:
+                activity.loadSavedQuran292();
+                break;
+            case 293:
+                activity.loadQuranGroup293();
+                break;
+            case 294:
+                activity.loadQuranGroup294();
+                break;
+            case 295:
+                activity.loadSavedVerses295();
+                break;
+            case 296:
+                activity.loadAyats296();
+                break;
+            case 297:
+                activity.loadVerses297();
+                break;
+            case 298:
+                activity.loadVerses298();
+                break;
+            case 299:
+                activity.loadVerseRange299();
+                break;
+            case 300:
+                activity.loadAyatSet300();
+                break;
+            case 301:
+                activity.loadAyatSet301();
+                break;
+            case 302:
+                activity.loadAyatSet302();
+                break;
+            case 303:
+                activity.loadAyatSet303();
+                break;
+            case 304:
+                activity.loadQuranSection304();
+                break;
+            case 305:
+                activity.loadQuranSection305();
+                break;
+            case 306:
+                activity.loadVerses306();
+                break;
+            case 307:
+                activity.loadVerses307();
+                break;
+            case 308:
+                activity.loadAyatSet308();
+                break;
+            case 309:
+                activity.loadQuran309();
+                break;
+            case 310:
+                activity.loadAyatSet310();
+                break;
+            case 311:
+                activity.loadAyatSet311();
+                break;
+            case 312:
+                activity.loadAyat312();
+                break;
+            case 313:
+                activity.loadAyat313();
+                break;
+            case 314:
+                activity.loadVerses314();
+                break;
+            case 315:
+                activity.loadVerses315();
+                break;
+            case 316:
+                activity.loadQuranBlock316();
+                break;
+            case 317:
+                activity.loadQuranBlock317();
+                break;
+            case 318:
+                activity.runAction318();
+                break;
+            case 319:
+                activity.runAction319();
+                break;
+            case 320:
+                activity.loadAyahSet320();
+                break;
+            case 321:
+                activity.showSavedQuran321();
+                break;
+            case 322:
+                activity.showSavedQuran322();
+                break;
+            case 323:
+                activity.loadVerses323();
+                break;
+            case 324:
+                activity.loadVerses324();
+                break;
+            case 325:
+                activity.loadAyatSet325();
+                break;
+            case 326:
+                activity.loadAyatSet326();
+                break;
+            case 327:
+                activity.showSavedAyat327();
+                break;
+            case 328:
+                activity.showSavedAyat328();
+                break;
+            case 329:
+                activity.loadChunk329();
+                break;
+            case 330:
+                activity.loadSavedAyat330();
+                break;
+            case 331:
+                activity.loadSavedAyat331();
+                break;
+            case 332:
+                activity.loadAyatList332();
+                break;
+            case 333:
+                activity.loadAyatList333();
+                break;
+            case 334:
+                activity.showSavedAyat334();
+                break;
+            case 335:
+                activity.showSavedAyat335();
+                break;
+            case 336:
+                activity.loadSavedVerses336();
+                break;
+            case 337:
+                activity.loadSavedVerses337();
+                break;
+            case 338:
+                activity.loadSavedQuran338();
+                break;
+            case 339:
+                activity.loadSavedQuran339();
+                break;
+            case 340:
+                activity.loadQuranGroup340();
+                break;
+            case 341:
+                activity.loadSavedVerses341();
+                break;
+            case 342:
+                activity.loadAyats342();
+                break;
+            case 343:
+                activity.loadVerses343();
+                break;
+            case 344:
+                activity.loadVerses344();
+                break;
+            case 345:
+                activity.loadVerseRange345();
+                break;
+            case 346:
+                activity.loadVerseRange346();
+                break;
+            case 347:
+                activity.populateQuran347();
+                break;
+            case 348:
+                activity.loadAyatSet348();
+                break;
+            case 349:
+                activity.loadAyatSet349();
+                break;
+            case 350:
+                activity.loadAyatSet350();
+                break;
+            case 351:
+                activity.loadQuranSection351();
+                break;
+            case 352:
+                activity.loadQuranSection352();
+                break;
+            case 353:
+                activity.loadVerses353();
+                break;
+            case 354:
+                activity.loadVerses354();
+                break;
+            case 355:
+                activity.loadAyatSet355();
+                break;
+            case 356:
+                activity.loadQuran356();
+                break;
+            case 357:
+                activity.loadQuran357();
+                break;
+            case 358:
+                activity.loadAyatSet358();
+                break;
+            case 359:
+                activity.loadAyatSet359();
+                break;
+            case 360:
+                activity.loadAyat360();
+                break;
+            case 361:
+                activity.loadVerses361();
+                break;
+            case 362:
+                activity.loadVerses362();
+                break;
+            case 363:
+                activity.loadQuranBlock363();
+                break;
+            case 364:
+                activity.loadQuranBlock364();
+                break;
+            case 365:
+                activity.runAction365();
+                break;
+            case 366:
+                activity.runAction366();
+                break;
+            case 367:
+                activity.loadAyahSet367();
+                break;
+            case 368:
+                activity.loadAyahSet368();
+                break;
+            case 369:
+                activity.showSavedQuran369();
+                break;
+            case 370:
+                activity.loadVerses370();
+                break;
+            case 371:
+                activity.loadVerses371();
+                break;
+            case 372:
+                activity.loadAyatSet372();
+                break;
+            case 373:
+                activity.loadAyatSet373();
+                break;
+            case 374:
+                activity.showSavedAyat374();
+                break;
+            case 375:
+                activity.showSavedAyat375();
+                break;
+            case 376:
+                activity.loadChunk376();
+                break;
+            case 377:
+                activity.loadChunk377();
+                break;
+            case 378:
+                activity.loadSavedAyat378();
+                break;
+            case 379:
+                activity.loadSavedAyat379();
+                break;
+            case 380:
+                activity.loadAyatList380();
+                break;
+            case 381:
+                activity.showSavedAyat381();
+                break;
+            case 382:
+                activity.showSavedAyat382();
+                break;
+            case 383:
+                activity.loadSavedVerses383();
+                break;
+            case 384:
+                activity.loadSavedVerses384();
+                break;
+            case 385:
+                activity.loadSavedQuran385();
+                break;
+            case 386:
+                activity.loadSavedQuran386();
+                break;
+            case 387:
+                activity.loadQuranGroup387();
+                break;
+            case 388:
+                activity.loadSavedVerses388();
+                break;
+            case 389:
+                activity.loadSavedVerses389();
+                break;
+            case 390:
+                activity.loadVerses390();
+                break;
+            case 391:
+                activity.loadVerses391();
+                break;
+            case 392:
+                activity.loadVerseRange392();
+                break;
+            case 393:
+                activity.loadVerseRange393();
+                break;
+            case 394:
+                activity.populateQuran394();
+                break;
+            case 395:
+                activity.loadAyatSet395();
+                break;
+            case 396:
+                activity.loadAyatSet396();
+                break;
+            case 397:
+                activity.loadAyatSet397();
+                break;
+            case 398:
+                activity.loadAyatSet398();
+                break;
+            case 399:
+                activity.loadQuranSection399();
+                break;
+            case 400:
+                activity.loadAyatSet400();
+                break;
+            case 401:
+                activity.loadAyatSet401();
+                break;
+            case 402:
+                activity.loadQuran402();
+                break;
+            case 403:
+                activity.loadQuran403();
+                break;
+            case 404:
+                activity.loadAyatSet404();
+                break;
+            case 405:
+                activity.loadAyatSet405();
+                break;
+            case 406:
+                activity.loadAyat406();
+                break;
+            case 407:
+                activity.loadAyat407();
+                break;
+            case 408:
+                activity.loadVerses408();
+                break;
+            case 409:
+                activity.loadVerses409();
+                break;
+            case 410:
+                activity.loadQuranBlock410();
+                break;
+            case 411:
+                activity.runAction411();
+                break;
+            case 412:
+                activity.runAction412();
+                break;
+            case 413:
+                activity.loadAyahSet413();
+                break;
+            case 414:
+                activity.loadAyahSet414();
+                break;
+            case 415:
+                activity.showSavedQuran415();
+                break;
+            case 416:
+                activity.showSavedQuran416();
+                break;
+            case 417:
+                activity.loadVerses417();
+                break;
+            case 418:
+                activity.loadVerses418();
+                break;
+            case 419:
+                activity.loadAyatSet419();
+                break;
+            case 420:
+                activity.showSavedAyat420();
+                break;
+            case 421:
+                activity.loadChunk421();
+                break;
+            case 422:
+                activity.loadChunk422();
+                break;
+            case 423:
+                activity.loadSavedAyat423();
+                break;
+            case 424:
+                activity.loadSavedAyat424();
+                break;
+            case 425:
+                activity.loadAyatList425();
+                break;
+            case 426:
+                activity.loadAyatList426();
+                break;
+            case 427:
+                activity.loadAyatList427();
+                break;
+            case 428:
+                activity.showSavedAyat428();
+                break;
+            case 429:
+                activity.showSavedAyat429();
+                break;
+            case 430:
+                activity.loadSavedVerses430();
+                break;
+            case 431:
+                activity.loadSavedQuran431();
+                break;
+            case 432:
+                activity.loadSavedQuran432();
+                break;
+            case 433:
+                activity.loadQuranGroup433();
+                break;
+            case 434:
+                activity.loadSavedVerses434();
+                break;
+            case 435:
+                activity.loadSavedVerses435();
+                break;
+            case 436:
+                activity.loadAyats436();
+                break;
+            case 437:
+                activity.loadVerses437();
+                break;
+            case 438:
+                activity.loadVerses438();
+                break;
+            case 439:
+                activity.loadVerseRange439();
+                break;
+            case 440:
+                activity.populateQuran440();
+                break;
+            case 441:
+                activity.loadAyatSet441();
+                break;
+            case 442:
+                activity.loadAyatSet442();
+                break;
+            case 443:
+                activity.loadAyatSet443();
+                break;
+            case 444:
+                activity.loadAyatSet444();
+                break;
+            case 445:
+                activity.loadQuranSection445();
+                break;
+            case 446:
+                activity.loadQuranSection446();
+                break;
+            case 447:
+                activity.loadVerses447();
+                break;
+            case 448:
+                activity.loadAyatSet448();
+                break;
+            case 449:
+                activity.loadAyatSet449();
+                break;
+            case 450:
+                activity.loadQuran450();
+                break;
+            case 451:
+                activity.loadAyatSet451();
+                break;
+            case 452:
+                activity.loadAyatSet452();
+                break;
+            case 453:
+                activity.loadAyat453();
+                break;
+            case 454:
+                activity.loadAyat454();
+                break;
+            case 455:
+                activity.loadVerses455();
+                break;
+            case 456:
+                activity.loadQuranBlock456();
+                break;
+            case 457:
+                activity.loadQuranBlock457();
+                break;
+            case 458:
+                activity.runAction458();
+                break;
+            case 459:
+                activity.runAction459();
+                break;
+            case 460:
+                activity.loadAyahSet460();
+                break;
+            case 461:
+                activity.showSavedQuran461();
+                break;
+            case 462:
+                activity.showSavedQuran462();
+                break;
+            case 463:
+                activity.loadVerses463();
+                break;
+            case 464:
+                activity.loadVerses464();
+                break;
+            case 465:
+                activity.loadAyatSet465();
+                break;
+            case 466:
+                activity.loadAyatSet466();
+                break;
+            case 467:
+                activity.showSavedAyat467();
+                break;
+            case 468:
+                activity.showSavedAyat468();
+                break;
+            case 469:
+                activity.loadChunk469();
+                break;
+            case 470:
+                activity.loadSavedAyat470();
+                break;
+            case 471:
+                activity.loadSavedAyat471();
+                break;
+            case 472:
+                activity.loadAyatList472();
+                break;
+            case 473:
+                activity.loadAyatList473();
+                break;
+            case 474:
+                activity.loadAyatList474();
+                break;
+            case 475:
+                activity.showSavedAyat475();
+                break;
+            case 476:
+                activity.showSavedAyat476();
+                break;
+            case 477:
+                activity.loadSavedVerses477();
+                break;
+            case 478:
+                activity.loadSavedVerses478();
+                break;
+            case 479:
+                activity.loadSavedQuran479();
+                break;
+            case 480:
+                activity.loadQuranGroup480();
+                break;
+            case 481:
+                activity.loadSavedVerses481();
+                break;
+            case 482:
+                activity.loadSavedVerses482();
+                break;
+            case 483:
+                activity.loadAyats483();
+                break;
+            case 484:
+                activity.loadVerses484();
+                break;
+            case 485:
+                activity.loadVerses485();
+                break;
+            case 486:
+                activity.loadVerseRange486();
+                break;
+            case 487:
+                activity.populateQuran487();
+                break;
+            case 488:
+                activity.populateQuran488();
+                break;
+            case 489:
+                activity.loadAyatSet489();
+                break;
+            case 490:
+                activity.loadAyatSet490();
+                break;
+            case 491:
+                activity.loadAyatSet491();
+                break;
+            case 492:
+                activity.loadQuranSection492();
+                break;
+            case 493:
+                activity.loadVerses493();
+                break;
+            case 494:
+                activity.loadVerses494();
+                break;
+            case 495:
+                activity.loadAyatSet495();
+                break;
+            case 496:
+                activity.loadAyatSet496();
+                break;
+            case 497:
+                activity.loadQuran497();
+                break;
+            case 498:
+                activity.loadQuran498();
+                break;
+            case 499:
+                activity.loadAyatSet499();
+                break;
+            case 500:
+                activity.loadAyat500();
+                break;
+            case 501:
+                activity.loadVerses501();
+                break;
+            case 502:
+                activity.loadQuranBlock502();
+                break;
+            case 503:
+                activity.loadQuranBlock503();
+                break;
+            case 504:
+                activity.runAction504();
+                break;
+            case 505:
+                activity.runAction505();
+                break;
+            case 506:
+                activity.loadAyahSet506();
+                break;
+            case 507:
+                activity.loadAyahSet507();
+                break;
+            case 508:
+                activity.showSavedQuran508();
+                break;
+            case 509:
+                activity.showSavedQuran509();
+                break;
+            case 510:
+                activity.loadVerses510();
+                break;
+            case 511:
+                activity.loadAyatSet511();
+                break;
+            case 512:
+                activity.loadAyatSet512();
+                break;
+            case 513:
+                activity.showSavedAyat513();
+                break;
+            case 514:
+                activity.showSavedAyat514();
+                break;
+            case 515:
+                activity.loadChunk515();
+                break;
+            case 516:
+                activity.loadChunk516();
+                break;
+            case 517:
+                activity.loadSavedAyat517();
+                break;
+            case 518:
+                activity.loadSavedAyat518();
+                break;
+            case 519:
+                activity.loadAyatList519();
+                break;
+            case 520:
+                activity.loadAyatList520();
+                break;
+            case 521:
+                activity.showSavedAyat521();
+                break;
+            case 522:
+                activity.showSavedAyat522();
+                break;
+            case 523:
+                activity.loadSavedVerses523();
+                break;
+            case 524:
+                activity.loadSavedVerses524();
+                break;
+            case 525:
+                activity.loadSavedQuran525();
+                break;
+            case 526:
+                activity.loadQuranGroup526();
+                break;
+            case 527:
+                activity.loadQuranGroup527();
+                break;
+            case 528:
+                activity.loadSavedVerses528();
+                break;
+            case 529:
+                activity.loadSavedVerses529();
+                break;
+            case 530:
+                activity.loadVerses530();
+                break;
+            case 531:
+                activity.loadVerseRange531();
+                break;
+            case 532:
+                activity.loadVerseRange532();
+                break;
+            case 533:
+                activity.populateQuran533();
+                break;
+            case 534:
+                activity.populateQuran534();
+                break;
+            case 535:
+                activity.loadAyatSet535();
+                break;
+            case 536:
+                activity.loadAyatSet536();
+                break;
+            case 537:
+                activity.loadAyatSet537();
+                break;
+            case 538:
+                activity.loadAyatSet538();
+                break;
+            case 539:
+                activity.loadQuranSection539();
+                break;
+            case 540:
+                activity.loadVerses540();
+                break;
+            case 541:
+                activity.loadAyatSet541();
+                break;
+            case 542:
+                activity.loadAyatSet542();
+                break;
+            case 543:
+                activity.loadQuran543();
+                break;
+            case 544:
+                activity.loadQuran544();
+                break;
+            case 545:
+                activity.loadAyatSet545();
+                break;
+            case 546:
+                activity.loadAyatSet546();
+                break;
+            case 547:
+                activity.loadAyat547();
+                break;
+            case 548:
+                activity.loadVerses548();
+                break;
+            case 549:
+                activity.loadVerses549();
+                break;
+            case 550:
+                activity.loadQuranBlock550();
+                break;
+            case 551:
+                activity.runAction551();
+                break;
+            case 552:
+                activity.runAction552();
+                break;
+            case 553:
+                activity.loadAyahSet553();
+                break;
+            case 554:
+                activity.loadAyahSet554();
+                break;
+            case 555:
+                activity.showSavedQuran555();
+                break;
+            case 556:
+                activity.showSavedQuran556();
+                break;
+            case 557:
+                activity.loadVerses557();
+                break;
+            case 558:
+                activity.loadVerses558();
+                break;
+            case 559:
+                activity.loadAyatSet559();
+                break;
+            case 560:
+                activity.showSavedAyat560();
+                break;
+            case 561:
+                activity.showSavedAyat561();
+                break;
+            case 562:
+                activity.loadChunk562();
+                break;
+            case 563:
+                activity.loadChunk563();
+                break;
+            case 564:
+                activity.loadSavedAyat564();
+                break;
+            case 565:
+                activity.loadSavedAyat565();
+                break;
+            case 566:
+                activity.loadAyatList566();
+                break;
+            case 567:
+                activity.loadAyatList567();
+                break;
+            case 568:
+                activity.loadAyatList568();
+                break;
+            case 569:
+                activity.showSavedAyat569();
+                break;
+            case 570:
+                activity.loadSavedVerses570();
+                break;
+            case 571:
+                activity.loadSavedQuran571();
+                break;
+            case 572:
+                activity.loadSavedQuran572();
+                break;
+            case 573:
+                activity.loadQuranGroup573();
+                break;
+            case 574:
+                activity.loadQuranGroup574();
+                break;
+            case 575:
+                activity.loadSavedVerses575();
+                break;
+            case 576:
+                activity.loadSavedVerses576();
+                break;
+            case 577:
+                activity.loadAyats577();
+                break;
+            case 578:
+                activity.loadVerses578();
+                break;
+            case 579:
+                activity.loadVerseRange579();
+                break;
+            case 580:
+                activity.populateQuran580();
+                break;
+            case 581:
+                activity.populateQuran581();
+                break;
+            case 582:
+                activity.loadAyatSet582();
+                break;
+            case 583:
+                activity.loadAyatSet583();
+                break;
+            case 584:
+                activity.loadAyatSet584();
+                break;
+            case 585:
+                activity.loadAyatSet585();
+                break;
+            case 586:
+                activity.loadQuranSection586();
+                break;
+            case 587:
+                activity.loadVerses587();
+                break;
+            case 588:
+                activity.loadVerses588();
+                break;
+            case 589:
+                activity.loadAyatSet589();
+                break;
+            case 590:
+                activity.loadQuran590();
+                break;
+            case 591:
+                activity.loadQuran591();
+                break;
+            case 592:
+                activity.loadAyatSet592();
+                break;
+            case 593:
+                activity.loadAyatSet593();
+                break;
+            case 594:
+                activity.loadAyat594();
+                break;
+            case 595:
+                activity.loadVerses595();
+                break;
+            case 596:
+                activity.loadVerses596();
+                break;
+            case 597:
+                activity.loadQuranBlock597();
+                break;
+            case 598:
+                activity.loadQuranBlock598();
+                break;
+            case 599:
+                activity.runAction599();
+                break;
+            // Pages 600 to 604 build their list here instead of calling a loader on the activity.
+            // All four string arrays for the page must have at least as many entries as
+            // quran_ayat, or the loop throws ArrayIndexOutOfBoundsException.
+            case 600: {
+                String[] quranAyat_600 = activity.activity.getResources().getStringArray(R.array.quran_ayat_600);
+                String[] quranTafseer_600 = activity.activity.getResources().getStringArray(R.array.quran_tafseer_600);
+                String[] ayatNumber_600 = activity.activity.getResources().getStringArray(R.array.aya_number_600);
+                String[] ayatName_600 = activity.activity.getResources().getStringArray(R.array.aya_name_600);
+                List<TafseerItem> tafseerItems_600 = new ArrayList<>();
+                // This array has the same length as the verse list and is left all zero, since
+                // Java zero-fills new int arrays.
+                int[] totalPages_600 = new int[quranAyat_600.length];
+                for (int i = 0; i < quranAyat_600.length; i++) {
+                    tafseerItems_600.add(new TafseerItem(quranAyat_600[i], ayatNumber_600[i], ayatName_600[i], quranTafseer_600[i]));
+                }
+                // The recycler field is looked up again on every call, so it always points at
+                // recycler_save_quran after this page loads.
+                activity.recyclerView = activity.findViewById(R.id.recycler_save_quran);
+                activity.adapter = new TafseerAdapter(tafseerItems_600, totalPages_600, activity.activity);
+                activity.recyclerView.setAdapter(activity.adapter);
+                activity.adapter.notifyDataSetChanged();
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                break;
+            }
+            case 601: {
+                String[] quranAyat_601 = activity.activity.getResources().getStringArray(R.array.quran_ayat_601);
+                String[] quranTafseer_601 = activity.activity.getResources().getStringArray(R.array.quran_tafseer_601);
+                String[] ayatNumber_601 = activity.activity.getResources().getStringArray(R.array.aya_number_601);
+                String[] ayatName_601 = activity.activity.getResources().getStringArray(R.array.aya_name_601);
+                List<TafseerItem> tafseerItems_601 = new ArrayList<>();
+                int[] totalPages_601 = new int[quranAyat_601.length];
+                for (int i = 0; i < quranAyat_601.length; i++) {
+                    tafseerItems_601.add(new TafseerItem(quranAyat_601[i], ayatNumber_601[i], ayatName_601[i], quranTafseer_601[i]));
+                }
+                activity.recyclerView = activity.findViewById(R.id.recycler_save_quran);
+                activity.adapter = new TafseerAdapter(tafseerItems_601, totalPages_601, activity.activity);
+                activity.recyclerView.setAdapter(activity.adapter);
+                activity.adapter.notifyDataSetChanged();
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                break;
+            }
+            case 602: {
+                String[] quranAyat_602 = activity.activity.getResources().getStringArray(R.array.quran_ayat_602);
+                String[] quranTafseer_602 = activity.activity.getResources().getStringArray(R.array.quran_tafseer_602);
+                String[] ayatNumber_602 = activity.activity.getResources().getStringArray(R.array.aya_number_602);
+                String[] ayatName_602 = activity.activity.getResources().getStringArray(R.array.aya_name_602);
+                List<TafseerItem> tafseerItems_602 = new ArrayList<>();
+                int[] totalPages_602 = new int[quranAyat_602.length];
+                for (int i = 0; i < quranAyat_602.length; i++) {
+                    tafseerItems_602.add(new TafseerItem(quranAyat_602[i], ayatNumber_602[i], ayatName_602[i], quranTafseer_602[i]));
+                }
+                activity.recyclerView = activity.findViewById(R.id.recycler_save_quran);
+                activity.adapter = new TafseerAdapter(tafseerItems_602, totalPages_602, activity.activity);
+                activity.recyclerView.setAdapter(activity.adapter);
+                activity.adapter.notifyDataSetChanged();
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                break;
+            }
+            case 603: {
+                String[] quranAyat_603 = activity.activity.getResources().getStringArray(R.array.quran_ayat_603);
+                String[] quranTafseer_603 = activity.activity.getResources().getStringArray(R.array.quran_tafseer_603);
+                String[] ayatNumber_603 = activity.activity.getResources().getStringArray(R.array.aya_number_603);
+                String[] ayatName_603 = activity.activity.getResources().getStringArray(R.array.aya_name_603);
+                List<TafseerItem> tafseerItems_603 = new ArrayList<>();
+                int[] totalPages_603 = new int[quranAyat_603.length];
+                for (int i = 0; i < quranAyat_603.length; i++) {
+                    tafseerItems_603.add(new TafseerItem(quranAyat_603[i], ayatNumber_603[i], ayatName_603[i], quranTafseer_603[i]));
+                }
+                activity.recyclerView = activity.findViewById(R.id.recycler_save_quran);
+                activity.adapter = new TafseerAdapter(tafseerItems_603, totalPages_603, activity.activity);
+                activity.recyclerView.setAdapter(activity.adapter);
+                activity.adapter.notifyDataSetChanged();
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity.activity));
+                break;
+            }
+            case 604: {
+                String[] quranAyat_604 = activity.activity.getResources().getStringArray(R.array.quran_ayat_604);
+                String[] quranTafseer_604 = activity.activity.getResources().getStringArray(R.array.quran_tafseer_604);
+                String[] ayatNumber_604 = activity.activity.getResources().getStringArray(R.array.aya_number_604);
+                String[] ayatName_604 = activity.activity.getResources().getStringArray(R.array.aya_name_604);
+                List<TafseerItem> tafseerItems_604 = new ArrayList<>();
+                int[] totalPages_604 = new int[quranAyat_604.length];
+                for (int i = 0; i < quranAyat_604.length; i++) {
+                    tafseerItems_604.add(new TafseerItem(quranAyat_604[i], ayatNumber_604[i], ayatName_604[i], quranTafseer_604[i]));
+                }
+                activity.recyclerView = activity.findViewById(R.id.recycler_save_quran);
+                activity.adapter = new TafseerAdapter(tafseerItems_604, totalPages_604, activity.activity);
+                activity.recyclerView.setAdapter(activity.adapter);
+                activity.adapter.notifyDataSetChanged();
+                androidx.activity.h_2.g(1, activity.recyclerView);
+                androidx.activity.h_2.g(1, activity.recyclerView);
+                break;
+            }
+            // An unknown page number loads nothing, but the panels below are still switched, so
+            // the content panel shows whatever it last held.
+            default:
+                break;
+        }
+
+        // The visibility swap runs after the loaders, whatever page was chosen. It is the exact
+        // inverse of mode 1 in onClick, so the two modes toggle between the list and the content
+        // panel.
+        LinearLayout linearLayout = (LinearLayout) view;
+        linearLayout.setVisibility(View.GONE);
+        RelativeLayout relativeLayout = (RelativeLayout) this.panel;
+        relativeLayout.setVisibility(View.VISIBLE);
+        activity.ayatButton.setVisibility(View.VISIBLE);
+        activity.previousButton.setVisibility(View.GONE);
+    }
+
+    // Validates the entered page number, stores the matching pager position and jumps to it.
+    private void goToEnteredPage() {
+        // Empty text is rejected before parsing. Text that is not digits still reaches parseInt,
+        // which throws NumberFormatException.
+        String pageNumber = ((EditText) this.view).getText().toString();
+        if (TextUtils.isEmpty(pageNumber)) {
+            ((EditText) this.view).setError("خطأ: رقم الصفحة غير متوفرة");
+            return;
+        }
+
+        int page = Integer.parseInt(pageNumber);
+        // Accepted page numbers are 1 to 604 inclusive. Anything outside that range shows the
+        // field error and leaves the pager where it was.
+        if (page < 1 || page > 604) {
+            ((EditText) this.view).setError("خطأ: رقم الصفحة غير متوفرة");
+            return;
+        }
+
+        EditText page2 = (EditText) this.view;
+        MainActivity activity = this.activity;
+        // Maps the page number p to pager position 604 - p, so the pager runs in reverse order.
+        // For example, page 1 gives 603, page 300 gives 304, and page 604 gives 0. Any new page
+        // must keep this 604 - p rule, or the pager lands on the wrong page.
+        if (androidx.activity.h_2.m(page2, "1"))
+            activity.fontSize = 603;
+        else if (androidx.activity.h_2.m(page2, "2"))
+            activity.fontSize = 602;
+        else if (androidx.activity.h_2.m(page2, "3"))
+            activity.fontSize = 601;
+        else if (androidx.activity.h_2.m(page2, "4"))
+            activity.fontSize = 600;
+        else if (androidx.activity.h_2.m(page2, "5"))
+            activity.fontSize = 599;
+        else if (androidx.activity.h_2.m(page2, "6"))
+            activity.fontSize = 598;
+        else if (androidx.activity.h_2.m(page2, "7"))
+            activity.fontSize = 597;
+        else if (androidx.activity.h_2.m(page2, "8"))
+            activity.fontSize = 596;
+        else if (androidx.activity.h_2.m(page2, "9"))
+            activity.fontSize = 595;
+        else if (androidx.activity.h_2.m(page2, "10"))
+            activity.fontSize = 594;
+        else if (androidx.activity.h_2.m(page2, "11"))
+            activity.fontSize = 593;
+        else if (androidx.activity.h_2.m(page2, "12"))
+            activity.fontSize = 592;
+        else if (androidx.activity.h_2.m(page2, "13"))
+            activity.fontSize = 591;
+        else if (androidx.activity.h_2.m(page2, "14"))
+            activity.fontSize = 590;
+        else if (androidx.activity.h_2.m(page2, "15"))
+            activity.fontSize = 589;
+        else if (androidx.activity.h_2.m(page2, "16"))
+            activity.fontSize = 588;
+        else if (androidx.activity.h_2.m(page2, "17"))
+            activity.fontSize = 587;
+        else if (androidx.activity.h_2.m(page2, "18"))
+            activity.fontSize = 586;
+        else if (androidx.activity.h_2.m(page2, "19"))
+            activity.fontSize = 585;
+        else if (androidx.activity.h_2.m(page2, "20"))
+            activity.fontSize = 584;
+        else if (androidx.activity.h_2.m(page2, "21"))
+            activity.fontSize = 583;
+        else if (androidx.activity.h_2.m(page2, "22"))
+            activity.fontSize = 582;
+        else if (androidx.activity.h_2.m(page2, "23"))
+            activity.fontSize = 581;
+        else if (androidx.activity.h_2.m(page2, "24"))
+            activity.fontSize = 580;
+        else if (androidx.activity.h_2.m(page2, "25"))
+            activity.fontSize = 579;
+        else if (androidx.activity.h_2.m(page2, "26"))
+            activity.fontSize = 578;
+        else if (androidx.activity.h_2.m(page2, "27"))
+            activity.fontSize = 577;
+        else if (androidx.activity.h_2.m(page2, "28"))
+            activity.fontSize = 576;
+        else if (androidx.activity.h_2.m(page2, "29"))
+            activity.fontSize = 575;
+        else if (androidx.activity.h_2.m(page2, "30"))
+            activity.fontSize = 574;
+        else if (androidx.activity.h_2.m(page2, "31"))
+            activity.fontSize = 573;
+        else if (androidx.activity.h_2.m(page2, "32"))
+            activity.fontSize = 572;
+        else if (androidx.activity.h_2.m(page2, "33"))
+            activity.fontSize = 571;
+        else if (androidx.activity.h_2.m(page2, "34"))
+            activity.fontSize = 570;
+        else if (androidx.activity.h_2.m(page2, "35"))
+            activity.fontSize = 569;
+        else if (androidx.activity.h_2.m(page2, "36"))
+            activity.fontSize = 568;
+        else if (androidx.activity.h_2.m(page2, "37"))
+            activity.fontSize = 567;
+        else if (androidx.activity.h_2.m(page2, "38"))
+            activity.fontSize = 566;
+        else if (androidx.activity.h_2.m(page2, "39"))
+            activity.fontSize = 565;
+        else if (androidx.activity.h_2.m(page2, "40"))
+            activity.fontSize = 564;
+        else if (androidx.activity.h_2.m(page2, "41"))
+            activity.fontSize = 563;
+        else if (androidx.activity.h_2.m(page2, "42"))
+            activity.fontSize = 562;
+        else if (androidx.activity.h_2.m(page2, "43"))
+            activity.fontSize = 561;
+        else if (androidx.activity.h_2.m(page2, "44"))
+            activity.fontSize = 560;
+        else if (androidx.activity.h_2.m(page2, "45"))
+            activity.fontSize = 559;
+        else if (androidx.activity.h_2.m(page2, "46"))
+            activity.fontSize = 558;
+        else if (androidx.activity.h_2.m(page2, "47"))
+            activity.fontSize = 557;
+        else if (androidx.activity.h_2.m(page2, "48"))
+            activity.fontSize = 556;
+        else if (androidx.activity.h_2.m(page2, "49"))
+            activity.fontSize = 555;
+        else if (androidx.activity.h_2.m(page2, "50"))
+            activity.fontSize = 554;
+        else if (androidx.activity.h_2.m(page2, "51"))
+            activity.fontSize = 553;
+        else if (androidx.activity.h_2.m(page2, "52"))
+            activity.fontSize = 552;
+        else if (androidx.activity.h_2.m(page2, "53"))
+            activity.fontSize = 551;
+        else if (androidx.activity.h_2.m(page2, "54"))
+            activity.fontSize = 550;
+        else if (androidx.activity.h_2.m(page2, "55"))
+            activity.fontSize = 549;
+        else if (androidx.activity.h_2.m(page2, "56"))
+            activity.fontSize = 548;
+        else if (androidx.activity.h_2.m(page2, "57"))
+            activity.fontSize = 547;
+        else if (androidx.activity.h_2.m(page2, "58"))
+            activity.fontSize = 546;
+        else if (androidx.activity.h_2.m(page2, "59"))
+            activity.fontSize = 545;
+        else if (androidx.activity.h_2.m(page2, "60"))
+            activity.fontSize = 544;
+        else if (androidx.activity.h_2.m(page2, "61"))
+            activity.fontSize = 543;
+        else if (androidx.activity.h_2.m(page2, "62"))
+            activity.fontSize = 542;
+        else if (androidx.activity.h_2.m(page2, "63"))
+            activity.fontSize = 541;
+        else if (androidx.activity.h_2.m(page2, "64"))
+            activity.fontSize = 540;
+        else if (androidx.activity.h_2.m(page2, "65"))
+            activity.fontSize = 539;
+        else if (androidx.activity.h_2.m(page2, "66"))
+            activity.fontSize = 538;
+        else if (androidx.activity.h_2.m(page2, "67"))
+            activity.fontSize = 537;
+        else if (androidx.activity.h_2.m(page2, "68"))
+            activity.fontSize = 536;
+        else if (androidx.activity.h_2.m(page2, "69"))
+            activity.fontSize = 535;
+        else if (androidx.activity.h_2.m(page2, "70"))
+            activity.fontSize = 534;
+        else if (androidx.activity.h_2.m(page2, "71"))
+            activity.fontSize = 533;
+        else if (androidx.activity.h_2.m(page2, "72"))
+            activity.fontSize = 532;
+        else if (androidx.activity.h_2.m(page2, "73"))
+            activity.fontSize = 531;
+        else if (androidx.activity.h_2.m(page2, "74"))
+            activity.fontSize = 530;
+        else if (androidx.activity.h_2.m(page2, "75"))
+            activity.fontSize = 529;
+        else if (androidx.activity.h_2.m(page2, "76"))
+            activity.fontSize = 528;
+        else if (androidx.activity.h_2.m(page2, "77"))
+            activity.fontSize = 527;
+        else if (androidx.activity.h_2.m(page2, "78"))
+            activity.fontSize = 526;
+        else if (androidx.activity.h_2.m(page2, "79"))
+            activity.fontSize = 525;
+        else if (androidx.activity.h_2.m(page2, "80"))
+            activity.fontSize = 524;
+        else if (androidx.activity.h_2.m(page2, "81"))
+            activity.fontSize = 523;
+        else if (androidx.activity.h_2.m(page2, "82"))
+            activity.fontSize = 522;
+        else if (androidx.activity.h_2.m(page2, "83"))
+            activity.fontSize = 521;
+        else if (androidx.activity.h_2.m(page2, "84"))
+            activity.fontSize = 520;
+        else if (androidx.activity.h_2.m(page2, "85"))
+            activity.fontSize = 519;
+        else if (androidx.activity.h_2.m(page2, "86"))
+            activity.fontSize = 518;
+        else if (androidx.activity.h_2.m(page2, "87"))
+            activity.fontSize = 517;
+        else if (androidx.activity.h_2.m(page2, "88"))
+            activity.fontSize = 516;
+        else if (androidx.activity.h_2.m(page2, "89"))
+            activity.fontSize = 515;
+        else if (androidx.activity.h_2.m(page2, "90"))
+            activity.fontSize = 514;
+        else if (androidx.activity.h_2.m(page2, "91"))
+            activity.fontSize = 513;
+        else if (androidx.activity.h_2.m(page2, "92"))
+            activity.fontSize = 512;
+        else if (androidx.activity.h_2.m(page2, "93"))
+            activity.fontSize = 511;
+        else if (androidx.activity.h_2.m(page2, "94"))
+            activity.fontSize = 510;
+        else if (androidx.activity.h_2.m(page2, "95"))
+            activity.fontSize = 509;
+        else if (androidx.activity.h_2.m(page2, "96"))
+            activity.fontSize = 508;
+        else if (androidx.activity.h_2.m(page2, "97"))
+            activity.fontSize = 507;
+        else if (androidx.activity.h_2.m(page2, "98"))
+            activity.fontSize = 506;
+        else if (androidx.activity.h_2.m(page2, "99"))
+            activity.fontSize = 505;
+        else if (androidx.activity.h_2.m(page2, "100"))
+            activity.fontSize = 504;
+        else if (androidx.activity.h_2.m(page2, "101"))
+            activity.fontSize = 503;
+        else if (androidx.activity.h_2.m(page2, "102"))
+            activity.fontSize = 502;
+        else if (androidx.activity.h_2.m(page2, "103"))
+            activity.fontSize = 501;
+        else if (androidx.activity.h_2.m(page2, "104"))
+            activity.fontSize = 500;
+        else if (androidx.activity.h_2.m(page2, "105"))
+            activity.fontSize = 499;
+        else if (androidx.activity.h_2.m(page2, "106"))
+            activity.fontSize = 498;
+        else if (androidx.activity.h_2.m(page2, "107"))
+            activity.fontSize = 497;
+        else if (androidx.activity.h_2.m(page2, "108"))
+            activity.fontSize = 496;
+        else if (androidx.activity.h_2.m(page2, "109"))
+            activity.fontSize = 495;
+        else if (androidx.activity.h_2.m(page2, "110"))
+            activity.fontSize = 494;
+        else if (androidx.activity.h_2.m(page2, "111"))
+            activity.fontSize = 493;
+        else if (androidx.activity.h_2.m(page2, "112"))
+            activity.fontSize = 492;
+        else if (androidx.activity.h_2.m(page2, "113"))
+            activity.fontSize = 491;
+        else if (androidx.activity.h_2.m(page2, "114"))
+            activity.fontSize = 490;
+        else if (androidx.activity.h_2.m(page2, "115"))
+            activity.fontSize = 489;
+        else if (androidx.activity.h_2.m(page2, "116"))
+            activity.fontSize = 488;
+        else if (androidx.activity.h_2.m(page2, "117"))
+            activity.fontSize = 487;
+        else if (androidx.activity.h_2.m(page2, "118"))
+            activity.fontSize = 486;
+        else if (androidx.activity.h_2.m(page2, "119"))
+            activity.fontSize = 485;
+        else if (androidx.activity.h_2.m(page2, "120"))
+            activity.fontSize = 484;
+        else if (androidx.activity.h_2.m(page2, "121"))
+            activity.fontSize = 483;
+        else if (androidx.activity.h_2.m(page2, "122"))
+            activity.fontSize = 482;
+        else if (androidx.activity.h_2.m(page2, "123"))
+            activity.fontSize = 481;
+        else if (androidx.activity.h_2.m(page2, "124"))
+            activity.fontSize = 480;
+        else if (androidx.activity.h_2.m(page2, "125"))
+            activity.fontSize = 479;
+        else if (androidx.activity.h_2.m(page2, "126"))
+            activity.fontSize = 478;
+        else if (androidx.activity.h_2.m(page2, "127"))
+            activity.fontSize = 477;
+        else if (androidx.activity.h_2.m(page2, "128"))
+            activity.fontSize = 476;
+        else if (androidx.activity.h_2.m(page2, "129"))
+            activity.fontSize = 475;
+        else if (androidx.activity.h_2.m(page2, "130"))
+            activity.fontSize = 474;
+        else if (androidx.activity.h_2.m(page2, "131"))
+            activity.fontSize = 473;
+        else if (androidx.activity.h_2.m(page2, "132"))
+            activity.fontSize = 472;
+        else if (androidx.activity.h_2.m(page2, "133"))
+            activity.fontSize = 471;
+        else if (androidx.activity.h_2.m(page2, "134"))
+            activity.fontSize = 470;
+        else if (androidx.activity.h_2.m(page2, "135"))
+            activity.fontSize = 469;
+        else if (androidx.activity.h_2.m(page2, "136"))
+            activity.fontSize = 468;
+        else if (androidx.activity.h_2.m(page2, "137"))
+            activity.fontSize = 467;
+        else if (androidx.activity.h_2.m(page2, "138"))
+            activity.fontSize = 466;
+        else if (androidx.activity.h_2.m(page2, "139"))
+            activity.fontSize = 465;
+        else if (androidx.activity.h_2.m(page2, "140"))
+            activity.fontSize = 464;
+        else if (androidx.activity.h_2.m(page2, "141"))
+            activity.fontSize = 463;
+        else if (androidx.activity.h_2.m(page2, "142"))
+            activity.fontSize = 462;
+        else if (androidx.activity.h_2.m(page2, "143"))
+            activity.fontSize = 461;
+        else if (androidx.activity.h_2.m(page2, "144"))
+            activity.fontSize = 460;
+        else if (androidx.activity.h_2.m(page2, "145"))
+            activity.fontSize = 459;
+        else if (androidx.activity.h_2.m(page2, "146"))
+            activity.fontSize = 458;
+        else if (androidx.activity.h_2.m(page2, "147"))
+            activity.fontSize = 457;
+        else if (androidx.activity.h_2.m(page2, "148"))
+            activity.fontSize = 456;
+        else if (androidx.activity.h_2.m(page2, "149"))
+            activity.fontSize = 455;
+        else if (androidx.activity.h_2.m(page2, "150"))
+            activity.fontSize = 454;
+        else if (androidx.activity.h_2.m(page2, "151"))
+            activity.fontSize = 453;
+        else if (androidx.activity.h_2.m(page2, "152"))
+            activity.fontSize = 452;
+        else if (androidx.activity.h_2.m(page2, "153"))
+            activity.fontSize = 451;
+        else if (androidx.activity.h_2.m(page2, "154"))
+            activity.fontSize = 450;
+        else if (androidx.activity.h_2.m(page2, "155"))
+            activity.fontSize = 449;
+        else if (androidx.activity.h_2.m(page2, "156"))
+            activity.fontSize = 448;
+        else if (androidx.activity.h_2.m(page2, "157"))
+            activity.fontSize = 447;
+        else if (androidx.activity.h_2.m(page2, "158"))
+            activity.fontSize = 446;
+        else if (androidx.activity.h_2.m(page2, "159"))
+            activity.fontSize = 445;
+        else if (androidx.activity.h_2.m(page2, "160"))
+            activity.fontSize = 444;
+        else if (androidx.activity.h_2.m(page2, "161"))
+            activity.fontSize = 443;
+        else if (androidx.activity.h_2.m(page2, "162"))
+            activity.fontSize = 442;
+        else if (androidx.activity.h_2.m(page2, "163"))
+            activity.fontSize = 441;
+        else if (androidx.activity.h_2.m(page2, "164"))
+            activity.fontSize = 440;
+        else if (androidx.activity.h_2.m(page2, "165"))
+            activity.fontSize = 439;
+        else if (androidx.activity.h_2.m(page2, "166"))
+            activity.fontSize = 438;
+        else if (androidx.activity.h_2.m(page2, "167"))
+            activity.fontSize = 437;
+        else if (androidx.activity.h_2.m(page2, "168"))
+            activity.fontSize = 436;
+        else if (androidx.activity.h_2.m(page2, "169"))
+            activity.fontSize = 435;
+        else if (androidx.activity.h_2.m(page2, "170"))
+            activity.fontSize = 434;
+        else if (androidx.activity.h_2.m(page2, "171"))
+            activity.fontSize = 433;
+        else if (androidx.activity.h_2.m(page2, "172"))
+            activity.fontSize = 432;
+        else if (androidx.activity.h_2.m(page2, "173"))
+            activity.fontSize = 431;
+        else if (androidx.activity.h_2.m(page2, "174"))
+            activity.fontSize = 430;
+        else if (androidx.activity.h_2.m(page2, "175"))
+            activity.fontSize = 429;
+        else if (androidx.activity.h_2.m(page2, "176"))
+            activity.fontSize = 428;
+        else if (androidx.activity.h_2.m(page2, "177"))
+            activity.fontSize = 427;
+        else if (androidx.activity.h_2.m(page2, "178"))
+            activity.fontSize = 426;
+        else if (androidx.activity.h_2.m(page2, "179"))
+            activity.fontSize = 425;
+        else if (androidx.activity.h_2.m(page2, "180"))
+            activity.fontSize = 424;
+        else if (androidx.activity.h_2.m(page2, "181"))
+            activity.fontSize = 423;
+        else if (androidx.activity.h_2.m(page2, "182"))
+            activity.fontSize = 422;
+        else if (androidx.activity.h_2.m(page2, "183"))
+            activity.fontSize = 421;
+        else if (androidx.activity.h_2.m(page2, "184"))
+            activity.fontSize = 420;
+        else if (androidx.activity.h_2.m(page2, "185"))
+            activity.fontSize = 419;
+        else if (androidx.activity.h_2.m(page2, "186"))
+            activity.fontSize = 418;
+        else if (androidx.activity.h_2.m(page2, "187"))
+            activity.fontSize = 417;
+        else if (androidx.activity.h_2.m(page2, "188"))
+            activity.fontSize = 416;
+        else if (androidx.activity.h_2.m(page2, "189"))
+            activity.fontSize = 415;
+        else if (androidx.activity.h_2.m(page2, "190"))
+            activity.fontSize = 414;
+        else if (androidx.activity.h_2.m(page2, "191"))
+            activity.fontSize = 413;
+        else if (androidx.activity.h_2.m(page2, "192"))
+            activity.fontSize = 412;
+        else if (androidx.activity.h_2.m(page2, "193"))
+            activity.fontSize = 411;
+        else if (androidx.activity.h_2.m(page2, "194"))
+            activity.fontSize = 410;
+        else if (androidx.activity.h_2.m(page2, "195"))
+            activity.fontSize = 409;
+        else if (androidx.activity.h_2.m(page2, "196"))
+            activity.fontSize = 408;
+        else if (androidx.activity.h_2.m(page2, "197"))
+            activity.fontSize = 407;
+        else if (androidx.activity.h_2.m(page2, "198"))
+            activity.fontSize = 406;
+        else if (androidx.activity.h_2.m(page2, "199"))
+            activity.fontSize = 405;
+        else if (androidx.activity.h_2.m(page2, "200"))
+            activity.fontSize = 404;
+        else if (androidx.activity.h_2.m(page2, "201"))
+            activity.fontSize = 403;
+        else if (androidx.activity.h_2.m(page2, "202"))
+            activity.fontSize = 402;
+        else if (androidx.activity.h_2.m(page2, "203"))
+            activity.fontSize = 401;
+        else if (androidx.activity.h_2.m(page2, "204"))
+            activity.fontSize = 400;
+        else if (androidx.activity.h_2.m(page2, "205"))
+            activity.fontSize = 399;
+        else if (androidx.activity.h_2.m(page2, "206"))
+            activity.fontSize = 398;
+        else if (androidx.activity.h_2.m(page2, "207"))
+            activity.fontSize = 397;
+        else if (androidx.activity.h_2.m(page2, "208"))
+            activity.fontSize = 396;
+        else if (androidx.activity.h_2.m(page2, "209"))
+            activity.fontSize = 395;
+        else if (androidx.activity.h_2.m(page2, "210"))
+            activity.fontSize = 394;
+        else if (androidx.activity.h_2.m(page2, "211"))
+            activity.fontSize = 393;
+        else if (androidx.activity.h_2.m(page2, "212"))
+            activity.fontSize = 392;
+        else if (androidx.activity.h_2.m(page2, "213"))
+            activity.fontSize = 391;
+        else if (androidx.activity.h_2.m(page2, "214"))
+            activity.fontSize = 390;
+        else if (androidx.activity.h_2.m(page2, "215"))
+            activity.fontSize = 389;
+        else if (androidx.activity.h_2.m(page2, "216"))
+            activity.fontSize = 388;
+        else if (androidx.activity.h_2.m(page2, "217"))
+            activity.fontSize = 387;
+        else if (androidx.activity.h_2.m(page2, "218"))
+            activity.fontSize = 386;
+        else if (androidx.activity.h_2.m(page2, "219"))
+            activity.fontSize = 385;
+        else if (androidx.activity.h_2.m(page2, "220"))
+            activity.fontSize = 384;
+        else if (androidx.activity.h_2.m(page2, "221"))
+            activity.fontSize = 383;
+        else if (androidx.activity.h_2.m(page2, "222"))
+            activity.fontSize = 382;
+        else if (androidx.activity.h_2.m(page2, "223"))
+            activity.fontSize = 381;
+        else if (androidx.activity.h_2.m(page2, "224"))
+            activity.fontSize = 380;
+        else if (androidx.activity.h_2.m(page2, "225"))
+            activity.fontSize = 379;
+        else if (androidx.activity.h_2.m(page2, "226"))
+            activity.fontSize = 378;
+        else if (androidx.activity.h_2.m(page2, "227"))
+            activity.fontSize = 377;
+        else if (androidx.activity.h_2.m(page2, "228"))
+            activity.fontSize = 376;
+        else if (androidx.activity.h_2.m(page2, "229"))
+            activity.fontSize = 375;
+        else if (androidx.activity.h_2.m(page2, "230"))
+            activity.fontSize = 374;
+        else if (androidx.activity.h_2.m(page2, "231"))
+            activity.fontSize = 373;
+        else if (androidx.activity.h_2.m(page2, "232"))
+            activity.fontSize = 372;
+        else if (androidx.activity.h_2.m(page2, "233"))
+            activity.fontSize = 371;
+        else if (androidx.activity.h_2.m(page2, "234"))
+            activity.fontSize = 370;
+        else if (androidx.activity.h_2.m(page2, "235"))
+            activity.fontSize = 369;
+        else if (androidx.activity.h_2.m(page2, "236"))
+            activity.fontSize = 368;
+        else if (androidx.activity.h_2.m(page2, "237"))
+            activity.fontSize = 367;
+        else if (androidx.activity.h_2.m(page2, "238"))
+            activity.fontSize = 366;
+        else if (androidx.activity.h_2.m(page2, "239"))
+            activity.fontSize = 365;
+        else if (androidx.activity.h_2.m(page2, "240"))
+            activity.fontSize = 364;
+        else if (androidx.activity.h_2.m(page2, "241"))
+            activity.fontSize = 363;
+        else if (androidx.activity.h_2.m(page2, "242"))
+            activity.fontSize = 362;
+        else if (androidx.activity.h_2.m(page2, "243"))
+            activity.fontSize = 361;
+        else if (androidx.activity.h_2.m(page2, "244"))
+            activity.fontSize = 360;
+        else if (androidx.activity.h_2.m(page2, "245"))
+            activity.fontSize = 359;
+        else if (androidx.activity.h_2.m(page2, "246"))
+            activity.fontSize = 358;
+        else if (androidx.activity.h_2.m(page2, "247"))
+            activity.fontSize = 357;
+        else if (androidx.activity.h_2.m(page2, "248"))
+            activity.fontSize = 356;
+        else if (androidx.activity.h_2.m(page2, "249"))
+            activity.fontSize = 355;
+        else if (androidx.activity.h_2.m(page2, "250"))
+            activity.fontSize = 354;
+        else if (androidx.activity.h_2.m(page2, "251"))
+            activity.fontSize = 353;
+        else if (androidx.activity.h_2.m(page2, "252"))
+            activity.fontSize = 352;
+        else if (androidx.activity.h_2.m(page2, "253"))
+            activity.fontSize = 351;
+        else if (androidx.activity.h_2.m(page2, "254"))
+            activity.fontSize = 350;
+        else if (androidx.activity.h_2.m(page2, "255"))
+            activity.fontSize = 349;
+        else if (androidx.activity.h_2.m(page2, "256"))
+            activity.fontSize = 348;
+        else if (androidx.activity.h_2.m(page2, "257"))
+            activity.fontSize = 347;
+        else if (androidx.activity.h_2.m(page2, "258"))
+            activity.fontSize = 346;
+        else if (androidx.activity.h_2.m(page2, "259"))
+            activity.fontSize = 345;
+        else if (androidx.activity.h_2.m(page2, "260"))
+            activity.fontSize = 344;
+        else if (androidx.activity.h_2.m(page2, "261"))
+            activity.fontSize = 343;
+        else if (androidx.activity.h_2.m(page2, "262"))
+            activity.fontSize = 342;
+        else if (androidx.activity.h_2.m(page2, "263"))
+            activity.fontSize = 341;
+        else if (androidx.activity.h_2.m(page2, "264"))
+            activity.fontSize = 340;
+        else if (androidx.activity.h_2.m(page2, "265"))
+            activity.fontSize = 339;
+        else if (androidx.activity.h_2.m(page2, "266"))
+            activity.fontSize = 338;
+        else if (androidx.activity.h_2.m(page2, "267"))
+            activity.fontSize = 337;
+        else if (androidx.activity.h_2.m(page2, "268"))
+            activity.fontSize = 336;
+        else if (androidx.activity.h_2.m(page2, "269"))
+            activity.fontSize = 335;
+        else if (androidx.activity.h_2.m(page2, "270"))
+            activity.fontSize = 334;
+        else if (androidx.activity.h_2.m(page2, "271"))
+            activity.fontSize = 333;
+        else if (androidx.activity.h_2.m(page2, "272"))
+            activity.fontSize = 332;
+        else if (androidx.activity.h_2.m(page2, "273"))
+            activity.fontSize = 331;
+        else if (androidx.activity.h_2.m(page2, "274"))
+            activity.fontSize = 330;
+        else if (androidx.activity.h_2.m(page2, "275"))
+            activity.fontSize = 329;
+        else if (androidx.activity.h_2.m(page2, "276"))
+            activity.fontSize = 328;
+        else if (androidx.activity.h_2.m(page2, "277"))
+            activity.fontSize = 327;
+        else if (androidx.activity.h_2.m(page2, "278"))
+            activity.fontSize = 326;
+        else if (androidx.activity.h_2.m(page2, "279"))
+            activity.fontSize = 325;
+        else if (androidx.activity.h_2.m(page2, "280"))
+            activity.fontSize = 324;
+        else if (androidx.activity.h_2.m(page2, "281"))
+            activity.fontSize = 323;
+        else if (androidx.activity.h_2.m(page2, "282"))
+            activity.fontSize = 322;
+        else if (androidx.activity.h_2.m(page2, "283"))
+            activity.fontSize = 321;
+        else if (androidx.activity.h_2.m(page2, "284"))
+            activity.fontSize = 320;
+        else if (androidx.activity.h_2.m(page2, "285"))
+            activity.fontSize = 319;
+        else if (androidx.activity.h_2.m(page2, "286"))
+            activity.fontSize = 318;
+        else if (androidx.activity.h_2.m(page2, "287"))
+            activity.fontSize = 317;
+        else if (androidx.activity.h_2.m(page2, "288"))
+            activity.fontSize = 316;
+        else if (androidx.activity.h_2.m(page2, "289"))
+            activity.fontSize = 315;
+        else if (androidx.activity.h_2.m(page2, "290"))
+            activity.fontSize = 314;
+        else if (androidx.activity.h_2.m(page2, "291"))
+            activity.fontSize = 313;
+        else if (androidx.activity.h_2.m(page2, "292"))
+            activity.fontSize = 312;
+        else if (androidx.activity.h_2.m(page2, "293"))
+            activity.fontSize = 311;
+        else if (androidx.activity.h_2.m(page2, "294"))
+            activity.fontSize = 310;
+        else if (androidx.activity.h_2.m(page2, "295"))
+            activity.fontSize = 309;
+        else if (androidx.activity.h_2.m(page2, "296"))
+            activity.fontSize = 308;
+        else if (androidx.activity.h_2.m(page2, "297"))
+            activity.fontSize = 307;
+        else if (androidx.activity.h_2.m(page2, "298"))
+            activity.fontSize = 306;
+        else if (androidx.activity.h_2.m(page2, "299"))
+            activity.fontSize = 305;
+        else if (androidx.activity.h_2.m(page2, "300"))
+            activity.fontSize = 304;
+        else if (androidx.activity.h_2.m(page2, "301"))
+            activity.fontSize = 303;
+        else if (androidx.activity.h_2.m(page2, "302"))
+            activity.fontSize = 302;
+        else if (androidx.activity.h_2.m(page2, "303"))
+            activity.fontSize = 301;
+        else if (androidx.activity.h_2.m(page2, "304"))
+            activity.fontSize = 300;
+        else if (androidx.activity.h_2.m(page2, "305"))
+            activity.fontSize = 299;
+        else if (androidx.activity.h_2.m(page2, "306"))
+            activity.fontSize = 298;
+        else if (androidx.activity.h_2.m(page2, "307"))
+            activity.fontSize = 297;
+        else if (androidx.activity.h_2.m(page2, "308"))
+            activity.fontSize = 296;
+        else if (androidx.activity.h_2.m(page2, "309"))
+            activity.fontSize = 295;
+        else if (androidx.activity.h_2.m(page2, "310"))
+            activity.fontSize = 294;
+        else if (androidx.activity.h_2.m(page2, "311"))
+            activity.fontSize = 293;
+        else if (androidx.activity.h_2.m(page2, "312"))
+            activity.fontSize = 292;
+        else if (androidx.activity.h_2.m(page2, "313"))
+            activity.fontSize = 291;
+        else if (androidx.activity.h_2.m(page2, "314"))
+            activity.fontSize = 290;
+        else if (androidx.activity.h_2.m(page2, "315"))
+            activity.fontSize = 289;
+        else if (androidx.activity.h_2.m(page2, "316"))
+            activity.fontSize = 288;
+        else if (androidx.activity.h_2.m(page2, "317"))
+            activity.fontSize = 287;
+        else if (androidx.activity.h_2.m(page2, "318"))
+            activity.fontSize = 286;
+        else if (androidx.activity.h_2.m(page2, "319"))
+            activity.fontSize = 285;
+        else if (androidx.activity.h_2.m(page2, "320"))
+            activity.fontSize = 284;
+        else if (androidx.activity.h_2.m(page2, "321"))
+            activity.fontSize = 283;
+        else if (androidx.activity.h_2.m(page2, "322"))
+            activity.fontSize = 282;
+        else if (androidx.activity.h_2.m(page2, "323"))
+            activity.fontSize = 281;
+        else if (androidx.activity.h_2.m(page2, "324"))
+            activity.fontSize = 280;
+        else if (androidx.activity.h_2.m(page2, "325"))
+            activity.fontSize = 279;
+        else if (androidx.activity.h_2.m(page2, "326"))
+            activity.fontSize = 278;
+        else if (androidx.activity.h_2.m(page2, "327"))
+            activity.fontSize = 277;
+        else if (androidx.activity.h_2.m(page2, "328"))
+            activity.fontSize = 276;
+        else if (androidx.activity.h_2.m(page2, "329"))
+            activity.fontSize = 275;
+        else if (androidx.activity.h_2.m(page2, "330"))
+            activity.fontSize = 274;
+        else if (androidx.activity.h_2.m(page2, "331"))
+            activity.fontSize = 273;
+        else if (androidx.activity.h_2.m(page2, "332"))
+            activity.fontSize = 272;
+        else if (androidx.activity.h_2.m(page2, "333"))
+            activity.fontSize = 271;
+        else if (androidx.activity.h_2.m(page2, "334"))
+            activity.fontSize = 270;
+        else if (androidx.activity.h_2.m(page2, "335"))
+            activity.fontSize = 269;
+        else if (androidx.activity.h_2.m(page2, "336"))
+            activity.fontSize = 268;
+        else if (androidx.activity.h_2.m(page2, "337"))
+            activity.fontSize = 267;
+        else if (androidx.activity.h_2.m(page2, "338"))
+            activity.fontSize = 266;
+        else if (androidx.activity.h_2.m(page2, "339"))
+            activity.fontSize = 265;
+        else if (androidx.activity.h_2.m(page2, "340"))
+            activity.fontSize = 264;
+        else if (androidx.activity.h_2.m(page2, "341"))
+            activity.fontSize = 263;
+        else if (androidx.activity.h_2.m(page2, "342"))
+            activity.fontSize = 262;
+        else if (androidx.activity.h_2.m(page2, "343"))
+            activity.fontSize = 261;
+        else if (androidx.activity.h_2.m(page2, "344"))
+            activity.fontSize = 260;
+        else if (androidx.activity.h_2.m(page2, "345"))
+            activity.fontSize = 259;
+        else if (androidx.activity.h_2.m(page2, "346"))
+            activity.fontSize = 258;
+        else if (androidx.activity.h_2.m(page2, "347"))
+            activity.fontSize = 257;
+        else if (androidx.activity.h_2.m(page2, "348"))
+            activity.fontSize = 256;
+        else if (androidx.activity.h_2.m(page2, "349"))
+            activity.fontSize = 255;
+        else if (androidx.activity.h_2.m(page2, "350"))
+            activity.fontSize = 254;
+        else if (androidx.activity.h_2.m(page2, "351"))
+            activity.fontSize = 253;
+        else if (androidx.activity.h_2.m(page2, "352"))
+            activity.fontSize = 252;
+        else if (androidx.activity.h_2.m(page2, "353"))
+            activity.fontSize = 251;
+        else if (androidx.activity.h_2.m(page2, "354"))
+            activity.fontSize = 250;
+        else if (androidx.activity.h_2.m(page2, "355"))
+            activity.fontSize = 249;
+        else if (androidx.activity.h_2.m(page2, "356"))
+            activity.fontSize = 248;
+        else if (androidx.activity.h_2.m(page2, "357"))
+            activity.fontSize = 247;
+        else if (androidx.activity.h_2.m(page2, "358"))
+            activity.fontSize = 246;
+        else if (androidx.activity.h_2.m(page2, "359"))
+            activity.fontSize = 245;
+        else if (androidx.activity.h_2.m(page2, "360"))
+            activity.fontSize = 244;
+        else if (androidx.activity.h_2.m(page2, "361"))
+            activity.fontSize = 243;
+        else if (androidx.activity.h_2.m(page2, "362"))
+            activity.fontSize = 242;
+        else if (androidx.activity.h_2.m(page2, "363"))
+            activity.fontSize = 241;
+        else if (androidx.activity.h_2.m(page2, "364"))
+            activity.fontSize = 240;
+        else if (androidx.activity.h_2.m(page2, "365"))
+            activity.fontSize = 239;
+        else if (androidx.activity.h_2.m(page2, "366"))
+            activity.fontSize = 238;
+        else if (androidx.activity.h_2.m(page2, "367"))
+            activity.fontSize = 237;
+        else if (androidx.activity.h_2.m(page2, "368"))
+            activity.fontSize = 236;
+        else if (androidx.activity.h_2.m(page2, "369"))
+            activity.fontSize = 235;
+        else if (androidx.activity.h_2.m(page2, "370"))
+            activity.fontSize = 234;
+        else if (androidx.activity.h_2.m(page2, "371"))
+            activity.fontSize = 233;
+        else if (androidx.activity.h_2.m(page2, "372"))
+            activity.fontSize = 232;
+        else if (androidx.activity.h_2.m(page2, "373"))
+            activity.fontSize = 231;
+        else if (androidx.activity.h_2.m(page2, "374"))
+            activity.fontSize = 230;
+        else if (androidx.activity.h_2.m(page2, "375"))
+            activity.fontSize = 229;
+        else if (androidx.activity.h_2.m(page2, "376"))
+            activity.fontSize = 228;
+        else if (androidx.activity.h_2.m(page2, "377"))
+            activity.fontSize = 227;
+        else if (androidx.activity.h_2.m(page2, "378"))
+            activity.fontSize = 226;
+        else if (androidx.activity.h_2.m(page2, "379"))
+            activity.fontSize = 225;
+        else if (androidx.activity.h_2.m(page2, "380"))
+            activity.fontSize = 224;
+        else if (androidx.activity.h_2.m(page2, "381"))
+            activity.fontSize = 223;
+        else if (androidx.activity.h_2.m(page2, "382"))
+            activity.fontSize = 222;
+        else if (androidx.activity.h_2.m(page2, "383"))
+            activity.fontSize = 221;
+        else if (androidx.activity.h_2.m(page2, "384"))
+            activity.fontSize = 220;
+        else if (androidx.activity.h_2.m(page2, "385"))
+            activity.fontSize = 219;
+        else if (androidx.activity.h_2.m(page2, "386"))
+            activity.fontSize = 218;
+        else if (androidx.activity.h_2.m(page2, "387"))
+            activity.fontSize = 217;
+        else if (androidx.activity.h_2.m(page2, "388"))
+            activity.fontSize = 216;
+        else if (androidx.activity.h_2.m(page2, "389"))
+            activity.fontSize = 215;
+        else if (androidx.activity.h_2.m(page2, "390"))
+            activity.fontSize = 214;
+        else if (androidx.activity.h_2.m(page2, "391"))
+            activity.fontSize = 213;
+        else if (androidx.activity.h_2.m(page2, "392"))
+            activity.fontSize = 212;
+        else if (androidx.activity.h_2.m(page2, "393"))
+            activity.fontSize = 211;
+        else if (androidx.activity.h_2.m(page2, "394"))
+            activity.fontSize = 210;
+        else if (androidx.activity.h_2.m(page2, "395"))
+            activity.fontSize = 209;
+        else if (androidx.activity.h_2.m(page2, "396"))
+            activity.fontSize = 208;
+        else if (androidx.activity.h_2.m(page2, "397"))
+            activity.fontSize = 207;
+        else if (androidx.activity.h_2.m(page2, "398"))
+            activity.fontSize = 206;
+        else if (androidx.activity.h_2.m(page2, "399"))
+            activity.fontSize = 205;
+        else if (androidx.activity.h_2.m(page2, "400"))
+            activity.fontSize = 204;
+        else if (androidx.activity.h_2.m(page2, "401"))
+            activity.fontSize = 203;
+        else if (androidx.activity.h_2.m(page2, "402"))
+            activity.fontSize = 202;
+        else if (androidx.activity.h_2.m(page2, "403"))
+            activity.fontSize = 201;
+        else if (androidx.activity.h_2.m(page2, "404"))
+            activity.fontSize = 200;
+        else if (androidx.activity.h_2.m(page2, "405"))
+            activity.fontSize = 199;
+        else if (androidx.activity.h_2.m(page2, "406"))
+            activity.fontSize = 198;
+        else if (androidx.activity.h_2.m(page2, "407"))
+            activity.fontSize = 197;
+        else if (androidx.activity.h_2.m(page2, "408"))
+            activity.fontSize = 196;
+        else if (androidx.activity.h_2.m(page2, "409"))
+            activity.fontSize = 195;
+        else if (androidx.activity.h_2.m(page2, "410"))
+            activity.fontSize = 194;
+        else if (androidx.activity.h_2.m(page2, "411"))
+            activity.fontSize = 193;
+        else if (androidx.activity.h_2.m(page2, "412"))
+            activity.fontSize = 192;
+        else if (androidx.activity.h_2.m(page2, "413"))
+            activity.fontSize = 191;
+        else if (androidx.activity.h_2.m(page2, "414"))
+            activity.fontSize = 190;
+        else if (androidx.activity.h_2.m(page2, "415"))
+            activity.fontSize = 189;
+        else if (androidx.activity.h_2.m(page2, "416"))
+            activity.fontSize = 188;
+        else if (androidx.activity.h_2.m(page2, "417"))
+            activity.fontSize = 187;
+        else if (androidx.activity.h_2.m(page2, "418"))
+            activity.fontSize = 186;
+        else if (androidx.activity.h_2.m(page2, "419"))
+            activity.fontSize = 185;
+        else if (androidx.activity.h_2.m(page2, "420"))
+            activity.fontSize = 184;
+        else if (androidx.activity.h_2.m(page2, "421"))
+            activity.fontSize = 183;
+        else if (androidx.activity.h_2.m(page2, "422"))
+            activity.fontSize = 182;
+        else if (androidx.activity.h_2.m(page2, "423"))
+            activity.fontSize = 181;
+        else if (androidx.activity.h_2.m(page2, "424"))
+            activity.fontSize = 180;
+        else if (androidx.activity.h_2.m(page2, "425"))
+            activity.fontSize = 179;
+        else if (androidx.activity.h_2.m(page2, "426"))
+            activity.fontSize = 178;
+        else if (androidx.activity.h_2.m(page2, "427"))
+            activity.fontSize = 177;
+        else if (androidx.activity.h_2.m(page2, "428"))
+            activity.fontSize = 176;
+        else if (androidx.activity.h_2.m(page2, "429"))
+            activity.fontSize = 175;
+        else if (androidx.activity.h_2.m(page2, "430"))
+            activity.fontSize = 174;
+        else if (androidx.activity.h_2.m(page2, "431"))
+            activity.fontSize = 173;
+        else if (androidx.activity.h_2.m(page2, "432"))
+            activity.fontSize = 172;
+        else if (androidx.activity.h_2.m(page2, "433"))
+            activity.fontSize = 171;
+        else if (androidx.activity.h_2.m(page2, "434"))
+            activity.fontSize = 170;
+        else if (androidx.activity.h_2.m(page2, "435"))
+            activity.fontSize = 169;
+        else if (androidx.activity.h_2.m(page2, "436"))
+            activity.fontSize = 168;
+        else if (androidx.activity.h_2.m(page2, "437"))
+            activity.fontSize = 167;
+        else if (androidx.activity.h_2.m(page2, "438"))
+            activity.fontSize = 166;
+        else if (androidx.activity.h_2.m(page2, "439"))
+            activity.fontSize = 165;
+        else if (androidx.activity.h_2.m(page2, "440"))
+            activity.fontSize = 164;
+        else if (androidx.activity.h_2.m(page2, "441"))
+            activity.fontSize = 163;
+        else if (androidx.activity.h_2.m(page2, "442"))
+            activity.fontSize = 162;
+        else if (androidx.activity.h_2.m(page2, "443"))
+            activity.fontSize = 161;
+        else if (androidx.activity.h_2.m(page2, "444"))
+            activity.fontSize = 160;
+        else if (androidx.activity.h_2.m(page2, "445"))
+            activity.fontSize = 159;
+        else if (androidx.activity.h_2.m(page2, "446"))
+            activity.fontSize = 158;
+        else if (androidx.activity.h_2.m(page2, "447"))
+            activity.fontSize = 157;
+        else if (androidx.activity.h_2.m(page2, "448"))
+            activity.fontSize = 156;
+        else if (androidx.activity.h_2.m(page2, "449"))
+            activity.fontSize = 155;
+        else if (androidx.activity.h_2.m(page2, "450"))
+            activity.fontSize = 154;
+        else if (androidx.activity.h_2.m(page2, "451"))
+            activity.fontSize = 153;
+        else if (androidx.activity.h_2.m(page2, "452"))
+            activity.fontSize = 152;
+        else if (androidx.activity.h_2.m(page2, "453"))
+            activity.fontSize = 151;
+        else if (androidx.activity.h_2.m(page2, "454"))
+            activity.fontSize = 150;
+        else if (androidx.activity.h_2.m(page2, "455"))
+            activity.fontSize = 149;
+        else if (androidx.activity.h_2.m(page2, "456"))
+            activity.fontSize = 148;
+        else if (androidx.activity.h_2.m(page2, "457"))
+            activity.fontSize = 147;
+        else if (androidx.activity.h_2.m(page2, "458"))
+            activity.fontSize = 146;
+        else if (androidx.activity.h_2.m(page2, "459"))
+            activity.fontSize = 145;
+        else if (androidx.activity.h_2.m(page2, "460"))
+            activity.fontSize = 144;
+        else if (androidx.activity.h_2.m(page2, "461"))
+            activity.fontSize = 143;
+        else if (androidx.activity.h_2.m(page2, "462"))
+            activity.fontSize = 142;
+        else if (androidx.activity.h_2.m(page2, "463"))
+            activity.fontSize = 141;
+        else if (androidx.activity.h_2.m(page2, "464"))
+            activity.fontSize = 140;
+        else if (androidx.activity.h_2.m(page2, "465"))
+            activity.fontSize = 139;
+        else if (androidx.activity.h_2.m(page2, "466"))
+            activity.fontSize = 138;
+        else if (androidx.activity.h_2.m(page2, "467"))
+            activity.fontSize = 137;
+        else if (androidx.activity.h_2.m(page2, "468"))
+            activity.fontSize = 136;
+        else if (androidx.activity.h_2.m(page2, "469"))
+            activity.fontSize = 135;
+        else if (androidx.activity.h_2.m(page2, "470"))
+            activity.fontSize = 134;
+        else if (androidx.activity.h_2.m(page2, "471"))
+            activity.fontSize = 133;
+        else if (androidx.activity.h_2.m(page2, "472"))
+            activity.fontSize = 132;
+        else if (androidx.activity.h_2.m(page2, "473"))
+            activity.fontSize = 131;
+        else if (androidx.activity.h_2.m(page2, "474"))
+            activity.fontSize = 130;
+        else if (androidx.activity.h_2.m(page2, "475"))
+            activity.fontSize = 129;
+        else if (androidx.activity.h_2.m(page2, "476"))
+            activity.fontSize = 128;
+        else if (androidx.activity.h_2.m(page2, "477"))
+            activity.fontSize = 127;
+        else if (androidx.activity.h_2.m(page2, "478"))
+            activity.fontSize = 126;
+        else if (androidx.activity.h_2.m(page2, "479"))
+            activity.fontSize = 125;
+        else if (androidx.activity.h_2.m(page2, "480"))
+            activity.fontSize = 124;
+        else if (androidx.activity.h_2.m(page2, "481"))
+            activity.fontSize = 123;
+        else if (androidx.activity.h_2.m(page2, "482"))
+            activity.fontSize = 122;
+        else if (androidx.activity.h_2.m(page2, "483"))
+            activity.fontSize = 121;
+        else if (androidx.activity.h_2.m(page2, "484"))
+            activity.fontSize = 120;
+        else if (androidx.activity.h_2.m(page2, "485"))
+            activity.fontSize = 119;
+        else if (androidx.activity.h_2.m(page2, "486"))
+            activity.fontSize = 118;
+        else if (androidx.activity.h_2.m(page2, "487"))
+            activity.fontSize = 117;
+        else if (androidx.activity.h_2.m(page2, "488"))
+            activity.fontSize = 116;
+        else if (androidx.activity.h_2.m(page2, "489"))
+            activity.fontSize = 115;
+        else if (androidx.activity.h_2.m(page2, "490"))
+            activity.fontSize = 114;
+        else if (androidx.activity.h_2.m(page2, "491"))
+            activity.fontSize = 113;
+        else if (androidx.activity.h_2.m(page2, "492"))
+            activity.fontSize = 112;
+        else if (androidx.activity.h_2.m(page2, "493"))
+            activity.fontSize = 111;
+        else if (androidx.activity.h_2.m(page2, "494"))
+            activity.fontSize = 110;
+        else if (androidx.activity.h_2.m(page2, "495"))
+            activity.fontSize = 109;
+        else if (androidx.activity.h_2.m(page2, "496"))
+            activity.fontSize = 108;
+        else if (androidx.activity.h_2.m(page2, "497"))
+            activity.fontSize = 107;
+        else if (androidx.activity.h_2.m(page2, "498"))
+            activity.fontSize = 106;
+        else if (androidx.activity.h_2.m(page2, "499"))
+            activity.fontSize = 105;
+        else if (androidx.activity.h_2.m(page2, "500"))
+            activity.fontSize = 104;
+        else if (androidx.activity.h_2.m(page2, "501"))
+            activity.fontSize = 103;
+        else if (androidx.activity.h_2.m(page2, "502"))
+            activity.fontSize = 102;
+        else if (androidx.activity.h_2.m(page2, "503"))
+            activity.fontSize = 101;
+        else if (androidx.activity.h_2.m(page2, "504"))
+            activity.fontSize = 100;
+        else if (androidx.activity.h_2.m(page2, "505"))
+            activity.fontSize = 99;
+        else if (androidx.activity.h_2.m(page2, "506"))
+            activity.fontSize = 98;
+        else if (androidx.activity.h_2.m(page2, "507"))
+            activity.fontSize = 97;
+        else if (androidx.activity.h_2.m(page2, "508"))
+            activity.fontSize = 96;
+        else if (androidx.activity.h_2.m(page2, "509"))
+            activity.fontSize = 95;
+        else if (androidx.activity.h_2.m(page2, "510"))
+            activity.fontSize = 94;
+        else if (androidx.activity.h_2.m(page2, "511"))
+            activity.fontSize = 93;
+        else if (androidx.activity.h_2.m(page2, "512"))
+            activity.fontSize = 92;
+        else if (androidx.activity.h_2.m(page2, "513"))
+            activity.fontSize = 91;
+        else if (androidx.activity.h_2.m(page2, "514"))
+            activity.fontSize = 90;
+        else if (androidx.activity.h_2.m(page2, "515"))
+            activity.fontSize = 89;
+        else if (androidx.activity.h_2.m(page2, "516"))
+            activity.fontSize = 88;
+        else if (androidx.activity.h_2.m(page2, "517"))
+            activity.fontSize = 87;
+        else if (androidx.activity.h_2.m(page2, "518"))
+            activity.fontSize = 86;
+        else if (androidx.activity.h_2.m(page2, "519"))
+            activity.fontSize = 85;
+        else if (androidx.activity.h_2.m(page2, "520"))
+            activity.fontSize = 84;
+        else if (androidx.activity.h_2.m(page2, "521"))
+            activity.fontSize = 83;
+        else if (androidx.activity.h_2.m(page2, "522"))
+            activity.fontSize = 82;
+        else if (androidx.activity.h_2.m(page2, "523"))
+            activity.fontSize = 81;
+        else if (androidx.activity.h_2.m(page2, "524"))
+            activity.fontSize = 80;
+        else if (androidx.activity.h_2.m(page2, "525"))
+            activity.fontSize = 79;
+        else if (androidx.activity.h_2.m(page2, "526"))
+            activity.fontSize = 78;
+        else if (androidx.activity.h_2.m(page2, "527"))
+            activity.fontSize = 77;
+        else if (androidx.activity.h_2.m(page2, "528"))
+            activity.fontSize = 76;
+        else if (androidx.activity.h_2.m(page2, "529"))
+            activity.fontSize = 75;
+        else if (androidx.activity.h_2.m(page2, "530"))
+            activity.fontSize = 74;
+        else if (androidx.activity.h_2.m(page2, "531"))
+            activity.fontSize = 73;
+        else if (androidx.activity.h_2.m(page2, "532"))
+            activity.fontSize = 72;
+        else if (androidx.activity.h_2.m(page2, "533"))
+            activity.fontSize = 71;
+        else if (androidx.activity.h_2.m(page2, "534"))
+            activity.fontSize = 70;
+        else if (androidx.activity.h_2.m(page2, "535"))
+            activity.fontSize = 69;
+        else if (androidx.activity.h_2.m(page2, "536"))
+            activity.fontSize = 68;
+        else if (androidx.activity.h_2.m(page2, "537"))
+            activity.fontSize = 67;
+        else if (androidx.activity.h_2.m(page2, "538"))
+            activity.fontSize = 66;
+        else if (androidx.activity.h_2.m(page2, "539"))
+            activity.fontSize = 65;
+        else if (androidx.activity.h_2.m(page2, "540"))
+            activity.fontSize = 64;
+        else if (androidx.activity.h_2.m(page2, "541"))
+            activity.fontSize = 63;
+        else if (androidx.activity.h_2.m(page2, "542"))
+            activity.fontSize = 62;
+        else if (androidx.activity.h_2.m(page2, "543"))
+            activity.fontSize = 61;
+        else if (androidx.activity.h_2.m(page2, "544"))
+            activity.fontSize = 60;
+        else if (androidx.activity.h_2.m(page2, "545"))
+            activity.fontSize = 59;
+        else if (androidx.activity.h_2.m(page2, "546"))
+            activity.fontSize = 58;
+        else if (androidx.activity.h_2.m(page2, "547"))
+            activity.fontSize = 57;
+        else if (androidx.activity.h_2.m(page2, "548"))
+            activity.fontSize = 56;
+        else if (androidx.activity.h_2.m(page2, "549"))
+            activity.fontSize = 55;
+        else if (androidx.activity.h_2.m(page2, "550"))
+            activity.fontSize = 54;
+        else if (androidx.activity.h_2.m(page2, "551"))
+            activity.fontSize = 53;
+        else if (androidx.activity.h_2.m(page2, "552"))
+            activity.fontSize = 52;
+        else if (androidx.activity.h_2.m(page2, "553"))
+            activity.fontSize = 51;
+        else if (androidx.activity.h_2.m(page2, "554"))
+            activity.fontSize = 50;
+        else if (androidx.activity.h_2.m(page2, "555"))
+            activity.fontSize = 49;
+        else if (androidx.activity.h_2.m(page2, "556"))
+            activity.fontSize = 48;
+        else if (androidx.activity.h_2.m(page2, "557"))
+            activity.fontSize = 47;
+        else if (androidx.activity.h_2.m(page2, "558"))
+            activity.fontSize = 46;
+        else if (androidx.activity.h_2.m(page2, "559"))
+            activity.fontSize = 45;
+        else if (androidx.activity.h_2.m(page2, "560"))
+            activity.fontSize = 44;
+        else if (androidx.activity.h_2.m(page2, "561"))
+            activity.fontSize = 43;
+        else if (androidx.activity.h_2.m(page2, "562"))
+            activity.fontSize = 42;
+        else if (androidx.activity.h_2.m(page2, "563"))
+            activity.fontSize = 41;
+        else if (androidx.activity.h_2.m(page2, "564"))
+            activity.fontSize = 40;
+        else if (androidx.activity.h_2.m(page2, "565"))
+            activity.fontSize = 39;
+        else if (androidx.activity.h_2.m(page2, "566"))
+            activity.fontSize = 38;
+        else if (androidx.activity.h_2.m(page2, "567"))
+            activity.fontSize = 37;
+        else if (androidx.activity.h_2.m(page2, "568"))
+            activity.fontSize = 36;
+        else if (androidx.activity.h_2.m(page2, "569"))
+            activity.fontSize = 35;
+        else if (androidx.activity.h_2.m(page2, "570"))
+            activity.fontSize = 34;
+        else if (androidx.activity.h_2.m(page2, "571"))
+            activity.fontSize = 33;
+        else if (androidx.activity.h_2.m(page2, "572"))
+            activity.fontSize = 32;
+        else if (androidx.activity.h_2.m(page2, "573"))
+            activity.fontSize = 31;
+        else if (androidx.activity.h_2.m(page2, "574"))
+            activity.fontSize = 30;
+        else if (androidx.activity.h_2.m(page2, "575"))
+            activity.fontSize = 29;
+        else if (androidx.activity.h_2.m(page2, "576"))
+            activity.fontSize = 28;
+        else if (androidx.activity.h_2.m(page2, "577"))
+            activity.fontSize = 27;
+        else if (androidx.activity.h_2.m(page2, "578"))
+            activity.fontSize = 26;
+        else if (androidx.activity.h_2.m(page2, "579"))
+            activity.fontSize = 25;
+        else if (androidx.activity.h_2.m(page2, "580"))
+            activity.fontSize = 24;
+        else if (androidx.activity.h_2.m(page2, "581"))
+            activity.fontSize = 23;
+        else if (androidx.activity.h_2.m(page2, "582"))
+            activity.fontSize = 22;
+        else if (androidx.activity.h_2.m(page2, "583"))
+            activity.fontSize = 21;
+        else if (androidx.activity.h_2.m(page2, "584"))
+            activity.fontSize = 20;
+        else if (androidx.activity.h_2.m(page2, "585"))
+            activity.fontSize = 19;
+        else if (androidx.activity.h_2.m(page2, "586"))
+            activity.fontSize = 18;
+        else if (androidx.activity.h_2.m(page2, "587"))
+            activity.fontSize = 17;
+        else if (androidx.activity.h_2.m(page2, "588"))
+            activity.fontSize = 16;
+        else if (androidx.activity.h_2.m(page2, "589"))
+            activity.fontSize = 15;
+        else if (androidx.activity.h_2.m(page2, "590"))
+            activity.fontSize = 14;
+        else if (androidx.activity.h_2.m(page2, "591"))
+            activity.fontSize = 13;
+        else if (androidx.activity.h_2.m(page2, "592"))
+            activity.fontSize = 12;
+        else if (androidx.activity.h_2.m(page2, "593"))
+            activity.fontSize = 11;
+        else if (androidx.activity.h_2.m(page2, "594"))
+            activity.fontSize = 10;
+        else if (androidx.activity.h_2.m(page2, "595"))
+            activity.fontSize = 9;
+        else if (androidx.activity.h_2.m(page2, "596"))
+            activity.fontSize = 8;
+        else if (androidx.activity.h_2.m(page2, "597"))
+            activity.fontSize = 7;
+        else if (androidx.activity.h_2.m(page2, "598"))
+            activity.fontSize = 6;
+        else if (androidx.activity.h_2.m(page2, "599"))
+            activity.fontSize = 5;
+        else if (androidx.activity.h_2.m(page2, "600"))
+            activity.fontSize = 4;
+        else if (androidx.activity.h_2.m(page2, "601"))
+            activity.fontSize = 3;
+        else if (androidx.activity.h_2.m(page2, "602"))
+            activity.fontSize = 2;
+        else if (androidx.activity.h_2.m(page2, "603"))
+            activity.fontSize = 1;
+        else if (androidx.activity.h_2.m(page2, "604"))
+            activity.fontSize = 0;
+        else
+            Toast.makeText(activity.activity, "الصفحة غير متوفرة", Toast.LENGTH_SHORT).show();
+
+        // The position is saved under "viewpager_positions" in the "imag" preferences, so another
+        // screen that reads that key sees the last page jumped to. When the final else branch ran,
+        // fontSize still holds its previous value, and that value is what gets written here.
+        SharedPreferences.Editor editor2 = activity.getSharedPreferences("imag", Context.MODE_PRIVATE).edit();
+        editor2.putInt("viewpager_positions", activity.fontSize);
+        editor2.apply();
+        editor2.commit();
+        // This reads back the value just written, falling back to fontSize itself, so the pager
+        // position always ends up equal to fontSize.
+        int currentPage2 = activity.getSharedPreferences("imag", 0).getInt("viewpager_positions", activity.fontSize);
+        activity.viewPager.setCurrentItem(currentPage2);
+        // The dialog is closed only after the pager has moved. The early returns above leave it
+        // open so the field error stays visible.
+        AppDialog pageDialog = (AppDialog) this.panel;
+        pageDialog.dismiss();
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Modes 0 and 1 are handled explicitly. Every other value falls through to the page-number
+        // jump.
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                showPageContent();
+                return;
+            case 1:
+                // Shows the list and hides the content panel, the inverse of the end of
+                // showPageContent. The clicked view argument is ignored; the views given to the
+                // constructor are used instead.
+                LinearLayout linearLayout = (LinearLayout) this.view;
+                linearLayout.setVisibility(View.VISIBLE);
+                RelativeLayout relativeLayout = (RelativeLayout) this.panel;
+                relativeLayout.setVisibility(View.GONE);
+                MainActivity activity = this.activity;
+                activity.ayatButton.setVisibility(View.GONE);
+                activity.previousButton.setVisibility(View.VISIBLE);
+                return;
+            default:
+                goToEnteredPage();
+                return;
+        }
+    }
+}

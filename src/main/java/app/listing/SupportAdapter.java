@@ -1,0 +1,86 @@
+package app.listing;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prileto.quran.R;
+
+import recycler.ItemViewHolder;
+
+import recycler.ItemAdapter;
+
+import java.util.List;
+
+/**
+ * Filterable adapter for support rows; viewTypes must hold at least as many entries as items, or
+ * getItemViewType throws for the higher positions.
+ */
+public final class SupportAdapter extends ItemAdapter implements Filterable {
+    public List filteredItems;
+    public List items;
+    public int[] viewTypes;
+
+    @Override
+    public final int getItemCount() {
+        // The count comes from items, not filteredItems.
+        return this.items.size();
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return this.viewTypes[position];
+    }
+
+    @Override
+    public final void refresh() {
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+        SupportViewHolder vh = (SupportViewHolder) holder;
+        // Only view type 0 is bound; rows of any other type keep whatever they showed before.
+        if (vh.viewType == 0) {
+            String text = ((AyaItem) this.items.get(position)).text;
+            vh.supportText.setText(text);
+            String label = ((AyaItem) this.items.get(position)).label;
+            vh.supportText2.setText(label);
+            // The item's index is used directly as a drawable resource id for the share button, so
+            // it must be a valid resource.
+            int imageRes = ((AyaItem) this.items.get(position)).index;
+            ImageView imageView = vh.shareButton;
+            imageView.setImageResource(imageRes);
+            // New listeners are attached on every bind, so a recycled holder always acts on its
+            // current texts.
+            vh.copyButton.setOnClickListener(new ShareClickListener(vh, 0));
+            imageView.setOnClickListener(new ShareClickListener(vh, 1));
+        }
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        if (viewType == 0) {
+            LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
+            View layout = inflater.inflate(R.layout.supportus, recyclerView, false);
+            SupportViewHolder supportViewHolder = new SupportViewHolder(layout);
+            supportViewHolder.supportText = (TextView) layout.findViewById(R.id.supportustxt);
+            supportViewHolder.supportText2 = (TextView) layout.findViewById(R.id.supportustxt2);
+            supportViewHolder.copyButton = (ImageView) layout.findViewById(R.id.support_copy);
+            supportViewHolder.shareButton = (ImageView) layout.findViewById(R.id.support_share);
+            return supportViewHolder;
+        }
+        // Any view type other than 0 yields null, which the RecyclerView cannot display; viewTypes
+        // must contain only 0.
+        return null;
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return new ItemFilter(this, 1);
+    }
+}

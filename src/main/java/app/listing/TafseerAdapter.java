@@ -1,0 +1,118 @@
+package app.listing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prileto.quran.MainActivity;
+import com.prileto.quran.R;
+
+import e1.g1_2;
+import e1.h0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * items is the list shown. allItems is the unfiltered source list, and ItemFilter with mode 0
+ * replaces items.
+ */
+public final class TafseerAdapter extends h0_2 implements Filterable {
+    public final int[] viewTypes;
+
+    public final List allItems;
+
+    public int lastPosition;
+
+    public static MediaPlayer mediaPlayer;
+
+    public List items = new ArrayList();
+
+    public final Context context;
+
+    /**
+     * At first items and allItems are the same list object that was passed in.
+     */
+    public TafseerAdapter(ArrayList sourceItems, int[] itemViewTypes, MainActivity context) {
+        items = sourceItems;
+        allItems = sourceItems;
+        viewTypes = itemViewTypes;
+        this.context = context;
+    }
+
+    @Override
+    public final int c(int viewType) {
+        return viewTypes[viewType];
+    }
+
+    @Override
+    public final void f(g1_2 holder, int position) {
+        DetailViewHolder viewHolder = (DetailViewHolder) holder;
+        // Only view type 0 is bound. Holders of any other type are left unchanged.
+        int itemType = viewHolder.f;
+        if (itemType == 0) {
+            viewHolder.titleText.setText(((TafseerItem) items.get(position)).text);
+            viewHolder.extraText.setText(((TafseerItem) items.get(position)).tafseer);
+            viewHolder.subtitleText.setText(((TafseerItem) items.get(position)).ayaNumber);
+            viewHolder.detailText.setText(((TafseerItem) items.get(position)).suraName);
+            viewHolder.iconView.setImageResource(R.drawable.ic_share);
+            // Text size is read from the "size" preferences on each bind, with 20 as the default.
+            // Only the verse and tafseer texts use it.
+            SharedPreferences sharedpreferences1 = context.getSharedPreferences("size", Context.MODE_PRIVATE);
+            float size = sharedpreferences1.getInt("textSize", 20);
+            viewHolder.titleText.setTextSize(size);
+            viewHolder.extraText.setTextSize(size);
+
+            // The last argument picks the action: 0 for the copy icon, 1 for share, 2 for play.
+            viewHolder.rightIcon.setOnClickListener(new TafseerClickListener(TafseerAdapter.this, viewHolder, 0));
+
+            final ImageView shareButton = viewHolder.iconView;
+
+            shareButton.setOnClickListener(new TafseerClickListener(TafseerAdapter.this,viewHolder,1));
+
+            ImageView playButton = viewHolder.leftIcon;
+
+            playButton.setOnClickListener(new TafseerClickListener(TafseerAdapter.this,viewHolder,2));
+        }
+    }
+
+    @Override
+    public final void e() {
+    }
+
+    @Override
+    public final g1_2 g(RecyclerView parent, int viewType) {
+        View v;
+        DetailViewHolder viewHolder = null;
+        // Only view type 0 gets a holder. For any other type this returns null.
+        if (viewType == 0) {
+            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_tafseer, parent, false);
+            viewHolder = new DetailViewHolder(v);
+            viewHolder.titleText = v.findViewById(R.id.txtQuran);
+            viewHolder.subtitleText = v.findViewById(R.id.ayanum);
+            viewHolder.iconView = v.findViewById(R.id.shareaya);
+            viewHolder.detailText = v.findViewById(R.id.souraname);
+            viewHolder.extraText = v.findViewById(R.id.txtTafseer);
+            viewHolder.leftIcon = v.findViewById(R.id.playMusic);
+            viewHolder.rightIcon = v.findViewById(R.id.copyAya);
+        }
+        return viewHolder;
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return new ItemFilter(this, 0);
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+}

@@ -1,0 +1,202 @@
+package app.listing;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.prileto.quran.R;
+import com.prileto.quran.TasbehCounter;
+
+import dialogs.ActionBarCallback;
+import dialogs.ActionBarListener;
+
+/**
+ * Opens a reset confirmation dialog for one of eight tasbeh counters; action selects the counter
+ * and so the pair of dialog action codes.
+ */
+public final class TasbehMenuClickListener implements View.OnClickListener {
+    public final int action;
+    public final TasbehCounter counter;
+
+    /**
+     * Valid actions are 0 to 6; every other value falls to the default branch.
+     */
+    public TasbehMenuClickListener (TasbehCounter counter, int action) {
+        this.action = action;
+        this.counter = counter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        TasbehCounter counter = this.counter;
+        switch (action) {
+            // Action 0 gives codes 11 and 12; code 12 resets counter7.
+            case 0:
+                int i = TasbehCounter.DEFAULT_ID;
+                // Fails early with a NullPointerException if counter is null.
+                counter.getClass();
+                ActionBarCallback builder = new ActionBarCallback(counter);
+                View dialog = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button TextViewNegative = (Button) dialog.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive = (Button) dialog.findViewById(R.id.TextViewPositive);
+                ((TextView) dialog.findViewById(R.id.exit_title)).setText(R.string.exit_title);
+                ((TextView) dialog.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                builder.setView(dialog);
+                ActionBarListener dialog2 = builder.create();
+                // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before show(),
+                // otherwise the window throws.
+                dialog2.requestWindowFeature(1);
+                // Gravity 17 is Gravity.CENTER, which centres the dialog on the screen.
+                dialog2.getWindow().getAttributes().gravity = 17;
+                dialog2.show();
+                // The background is made transparent after show() so that the layout's own shape
+                // appears without the default dialog frame.
+                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The buttons are bound after show(); the views come from the same inflated
+                // layout, so they stay valid.
+                TextViewNegative.setOnClickListener(new TasbehDialogClickListener(counter, dialog2, 11));
+                TextViewPositive.setOnClickListener(new TasbehDialogClickListener(counter, dialog2, 12));
+                return;
+            // Action 1 gives codes 3 and 4; code 4 resets counter3.
+            case 1:
+                int i2 = TasbehCounter.DEFAULT_ID;
+                counter.getClass();
+                ActionBarCallback builder2 = new ActionBarCallback(counter);
+                View dialog3 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button TextViewNegative2 = (Button) dialog3.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive2 = (Button) dialog3.findViewById(R.id.TextViewPositive);
+                ((TextView) dialog3.findViewById(R.id.exit_title)).setText(R.string.exit_title);
+                ((TextView) dialog3.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                builder2.setView(dialog3);
+                ActionBarListener dialog4 = builder2.create();
+                dialog4.requestWindowFeature(1);
+                dialog4.getWindow().getAttributes().gravity = 17;
+                dialog4.show();
+                dialog4.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                TextViewNegative2.setOnClickListener(new TasbehDialogClickListener(counter, dialog4, 3));
+                TextViewPositive2.setOnClickListener(new TasbehDialogClickListener(counter, dialog4, 4));
+                return;
+            // Action 2 gives codes 1 and 2; code 2 resets counter2.
+            case 2:
+                int i3 = TasbehCounter.DEFAULT_ID;
+                counter.getClass();
+                ActionBarCallback builder3 = new ActionBarCallback(counter);
+                View dialog5 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button TextViewNegative3 = (Button) dialog5.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive3 = (Button) dialog5.findViewById(R.id.TextViewPositive);
+                ((TextView) dialog5.findViewById(R.id.exit_title)).setText(R.string.exit_title);
+                ((TextView) dialog5.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                builder3.setView(dialog5);
+                ActionBarListener dialog6 = builder3.create();
+                dialog6.requestWindowFeature(1);
+                dialog6.getWindow().getAttributes().gravity = 17;
+                dialog6.show();
+                dialog6.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                TextViewNegative3.setOnClickListener(new TasbehDialogClickListener(counter, dialog6, 1));
+                TextViewPositive3.setOnClickListener(new TasbehDialogClickListener(counter, dialog6, 2));
+                return;
+            // Action 3 gives codes 9 and 10; code 10 resets counter6.
+            case 3:
+                int i4 = TasbehCounter.DEFAULT_ID;
+                counter.getClass();
+                ActionBarCallback builder4 = new ActionBarCallback(counter);
+                View dialog7 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button TextViewNegative4 = (Button) dialog7.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive4 = (Button) dialog7.findViewById(R.id.TextViewPositive);
+                ((TextView) dialog7.findViewById(R.id.exit_title)).setText(R.string.exit_title);
+                ((TextView) dialog7.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                builder4.setView(dialog7);
+                ActionBarListener dialog8 = builder4.create();
+                dialog8.requestWindowFeature(1);
+                dialog8.getWindow().getAttributes().gravity = 17;
+                dialog8.show();
+                dialog8.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                TextViewNegative4.setOnClickListener(new TasbehDialogClickListener(counter, dialog8, 9));
+                TextViewPositive4.setOnClickListener(new TasbehDialogClickListener(counter, dialog8, 10));
+                return;
+            // Action 4 gives codes 13 and 14; code 14 resets counter8.
+            case 4:
+                int i5 = TasbehCounter.DEFAULT_ID;
+                counter.getClass();
+                ActionBarCallback builder5 = new ActionBarCallback(counter);
+                View dialog9 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button TextViewNegative5 = (Button) dialog9.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive5 = (Button) dialog9.findViewById(R.id.TextViewPositive);
+                ((TextView) dialog9.findViewById(R.id.exit_title)).setText(R.string.exit_title);
+                ((TextView) dialog9.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                builder5.setView(dialog9);
+                ActionBarListener dialog10 = builder5.create();
+                dialog10.requestWindowFeature(1);
+                dialog10.getWindow().getAttributes().gravity = 17;
+                dialog10.show();
+                dialog10.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                TextViewNegative5.setOnClickListener(new TasbehDialogClickListener(counter, dialog10, 13));
+                TextViewPositive5.setOnClickListener(new TasbehDialogClickListener(counter, dialog10, 14));
+                return;
+            // Action 5 gives codes 7 and 8; code 8 resets counter5. The title text is set after
+            // the description, which has the same result as the other branches.
+            case 5:
+                int i6 = TasbehCounter.DEFAULT_ID;
+                counter.getClass();
+                ActionBarCallback builder6 = new ActionBarCallback(counter);
+                View dialog11 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button TextViewNegative6 = (Button) dialog11.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive6 = (Button) dialog11.findViewById(R.id.TextViewPositive);
+                TextView exit_title6 = (TextView) dialog11.findViewById(R.id.exit_title);
+                ((TextView) dialog11.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                exit_title6.setText(R.string.exit_title);
+                builder6.setView(dialog11);
+                ActionBarListener dialog12 = builder6.create();
+                dialog12.requestWindowFeature(1);
+                dialog12.getWindow().getAttributes().gravity = 17;
+                dialog12.show();
+                dialog12.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                TextViewNegative6.setOnClickListener(new TasbehDialogClickListener(counter, dialog12, 7));
+                TextViewPositive6.setOnClickListener(new TasbehDialogClickListener(counter, dialog12, 8));
+                return;
+            // Action 6 gives codes 5 and 6; code 6 resets counter4.
+            case 6:
+                int i7 = TasbehCounter.DEFAULT_ID;
+                counter.getClass();
+                ActionBarCallback builder7 = new ActionBarCallback(counter);
+                View dialog13 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button TextViewNegative7 = (Button) dialog13.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive7 = (Button) dialog13.findViewById(R.id.TextViewPositive);
+                ((TextView) dialog13.findViewById(R.id.exit_title)).setText(R.string.exit_title);
+                ((TextView) dialog13.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                builder7.setView(dialog13);
+                ActionBarListener dialog14 = builder7.create();
+                dialog14.requestWindowFeature(1);
+                dialog14.getWindow().getAttributes().gravity = 17;
+                dialog14.show();
+                dialog14.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                TextViewNegative7.setOnClickListener(new TasbehDialogClickListener(counter, dialog14, 5));
+                TextViewPositive7.setOnClickListener(new TasbehDialogClickListener(counter, dialog14, 6));
+                return;
+            // Any other action gives codes 15 and 0; 15 reaches the listener's default branch and
+            // only closes the dialog, while 0 resets counter1.
+            default:
+                int i8 = TasbehCounter.DEFAULT_ID;
+                counter.getClass();
+                ActionBarCallback builder8 = new ActionBarCallback(counter);
+                View dialog15 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
+                Button textViewNegative8 = (Button) dialog15.findViewById(R.id.TextViewNegative);
+                Button textViewPositive8 = (Button) dialog15.findViewById(R.id.TextViewPositive);
+                ((TextView) dialog15.findViewById(R.id.exit_title)).setText(R.string.exit_title);
+                ((TextView) dialog15.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
+                builder8.setView(dialog15);
+                ActionBarListener dialog16 = builder8.create();
+                dialog16.requestWindowFeature(1);
+                dialog16.getWindow().getAttributes().gravity = 17;
+                dialog16.show();
+                dialog16.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The codes must stay paired with the cases in TasbehDialogClickListener; changing
+                // one side without the other resets the wrong counter.
+                textViewNegative8.setOnClickListener(new TasbehDialogClickListener(counter, dialog16, 15));
+                textViewPositive8.setOnClickListener(new TasbehDialogClickListener(counter, dialog16, 0));
+                return;
+        }
+    }
+}
