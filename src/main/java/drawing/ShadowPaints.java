@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowPaints {
     public static final int[] shadowColors = new int[3];
     public static final float[] shadowPositions = new float[]{0.0f, 0.5f, 1.0f};
@@ -16,9 +18,9 @@ public final class ShadowPaints {
     public final Path shadowPath = new Path();
     public final Paint clearPaint = new Paint();
     public final Paint ambientPaint = new Paint();
-    public int ambientAlpha = c0.a_2.d(Color.BLACK, 68);
-    public int keyAlpha = c0.a_2.d(Color.BLACK, 20);
-    public int spotAlpha = c0.a_2.d(Color.BLACK, 0);
+    public int ambientAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    public int keyAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+    public int spotAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 0);
     public final Paint copiedFillPaint;
     public final Paint fillPaint;
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds optional title, subtitle, detail and extra text views and three image views; fields not
  * set stay null.
  */
-public final class DetailViewHolder extends ItemViewHolder{
+public final class DetailViewHolder extends RecyclerView.ViewHolder{
     public TextView titleText;
     public TextView subtitleText;
     public ImageView iconView;

@@ -3,24 +3,27 @@ package app.listing;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prileto.quran.R;
 
-import recycler.ItemViewHolder;
-
-import recycler.ItemAdapter;
 
 import java.util.List;
 
 /**
  * Adapter for list_fahres rows; context and items must be set before the list is shown.
  */
-public final class FahresAdapter extends ItemAdapter {
+public final class FahresAdapter extends RecyclerView.Adapter {
     public Context context;
     public List items;
+
+    public FahresAdapter(List items, Context context) {
+        this.items = items;
+        this.context = context;
+    }
 
     @Override
     public final int getItemCount() {
@@ -28,7 +31,7 @@ public final class FahresAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FahresViewHolder vh = (FahresViewHolder) holder;
         TextView textView = vh.numberText;
         List list = this.items;
@@ -44,7 +47,7 @@ public final class FahresAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Inflation uses the stored context, not the parent's, so context must be set first.
         LayoutInflater inflater = LayoutInflater.from(this.context);
         View layout = inflater.inflate(R.layout.list_fahres, recyclerView, false);

@@ -3,12 +3,12 @@ package app.listing;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the four text views of one list_fahres row.
  */
-public final class FahresViewHolder extends ItemViewHolder {
+public final class FahresViewHolder extends RecyclerView.ViewHolder {
     public TextView numberText;
     public TextView pageText;
     public TextView titleText;

@@ -2,22 +2,22 @@ package app.listing;
 
 import android.widget.Filter;
 
-import e1.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * mode 0 filters a TafseerAdapter. Any other mode filters a JuzFilterSource. A source of the other
+ * mode 0 filters a TafseerAdapter. Any other mode filters a SupportAdapter. A source of the other
  * type fails with ClassCastException on the first cast.
  */
 public final class ItemFilter extends Filter {
     public final int mode;
 
-    public final h0_2 adapter;
+    public final RecyclerView.Adapter adapter;
 
-    public ItemFilter(h0_2 sourceItem, int mode) {
+    public ItemFilter(RecyclerView.Adapter sourceItem, int mode) {
         this.mode = mode;
         adapter = sourceItem;
     }
@@ -58,12 +58,12 @@ public final class ItemFilter extends Filter {
             default: {
                 // Same matching as mode 0, run on AyaItem.text.
                 String searchQuery = chars.toString();
-                JuzFilterSource filterableAdapter = (JuzFilterSource) adapter;
+                SupportAdapter filterableAdapter = (SupportAdapter) adapter;
                 if (searchQuery.isEmpty()) {
-                    filterableAdapter.items = filterableAdapter.allItems;
+                    filterableAdapter.items = filterableAdapter.filteredItems;
                 } else {
                     List<AyaItem> filteredList = new ArrayList<>();
-                    for (AyaItem aya : (List<AyaItem>) filterableAdapter.allItems) {
+                    for (AyaItem aya : (List<AyaItem>) filterableAdapter.filteredItems) {
                         String normalizedText = Normalizer.normalize(aya.text, Normalizer.Form.NFKD);
                         String pattern = "\\p{M}+";
                         normalizedText = normalizedText.replaceAll(pattern, "");
@@ -74,7 +74,7 @@ public final class ItemFilter extends Filter {
                     filterableAdapter.items = filteredList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = ((JuzFilterSource) adapter).items;
+                results.values = ((SupportAdapter) adapter).items;
                 return results;
             }
         }
@@ -90,9 +90,9 @@ public final class ItemFilter extends Filter {
                 filterableAdapter1.d();
                 break;
             default:
-                JuzFilterSource filterableAdapter2 = (JuzFilterSource) adapter;
+                SupportAdapter filterableAdapter2 = (SupportAdapter) adapter;
                 filterableAdapter2.items = (List) filterResults.values;
-                filterableAdapter2.d();
+                filterableAdapter2.notifyDataSetChanged();
                 break;
         }
     }

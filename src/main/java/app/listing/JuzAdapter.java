@@ -3,14 +3,13 @@ package app.listing;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prileto.quran.R;
 
-import e1.g1_2;
-import e1.h0_2;
 
 import java.util.List;
 
@@ -18,12 +17,12 @@ import java.util.List;
  * items and context are set from outside. context must be non-null before g runs, because it is
  * used to inflate the row.
  */
-public final class JuzAdapter extends h0_2 {
+public final class JuzAdapter extends RecyclerView.Adapter {
     public List items;
     public Context context;
 
     @Override
-    public final g1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(this.context)
                 .inflate(R.layout.list_ajzaa, parent, false);
         JuzViewHolder viewHolder = new JuzViewHolder(v);
@@ -34,18 +33,18 @@ public final class JuzAdapter extends h0_2 {
     }
 
     @Override
-    public final void f(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TextView t0 = ((JuzViewHolder) holder).firstText;
         t0.setText(((JuzItem) items.get(position)).title);
         TextView t1 = ((JuzViewHolder) holder).secondText;
         t1.setText(((JuzItem) items.get(position)).subtitle);
         TextView t2 = ((JuzViewHolder) holder).thirdText;
         t2.setText(((JuzItem) items.get(position)).info);
-        ((JuzViewHolder) holder).a.setOnClickListener(new PageClickListener(this, position, 0));
+        ((JuzViewHolder) holder).itemView.setOnClickListener(new PageClickListener(this, position, 0));
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 }

@@ -3,12 +3,12 @@ package app.listing;
 import android.view.View;
 import android.widget.TextView;
 
-import e1.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The three text views are set by the adapter after construction and are null until then.
  */
-public final class JuzViewHolder extends g1_2 {
+public final class JuzViewHolder extends RecyclerView.ViewHolder {
     public TextView firstText;
     public TextView secondText;
     public TextView thirdText;

@@ -6,25 +6,23 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.prileto.quran.MainActivity;
-import recycler.ItemAdapter;
-
-import java.util.Calendar;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Handles a click on one row of a list. The value of mode decides how host is cast, and the wrong
  * pairing throws ClassCastException on the click. Mode 0 expects a JuzAdapter and mode 1 expects a
- * FahresAdapter. Any other mode expects a y_2 from the date picker package.
+ * FahresAdapter.
  */
 public final class PageClickListener implements View.OnClickListener {
     public final int mode;
-    public final ItemAdapter host;
+    public final RecyclerView.Adapter host;
     public final int position;
 
     /**
      * Nothing is checked here. Any position outside the tables below is ignored when the click
      * arrives.
      */
-    public PageClickListener(ItemAdapter host, int position, int mode) {
+    public PageClickListener(RecyclerView.Adapter host, int position, int mode) {
         this.mode = mode;
         this.host = host;
         this.position = position;
@@ -638,8 +636,7 @@ public final class PageClickListener implements View.OnClickListener {
         // falls by 20 per row: 582 − 20 × (row − 1). For example, row 5 gives 582 − 80 = 502, and
         // row 28 gives 42.
         int position = this.position;
-        // Mode 0 is handled inline here. Mode 1 is handed to launchPage(), and every other mode is
-        // treated as a year picker click.
+        // Mode 0 is handled inline here. Mode 1 is handed to launchPage().
         switch (mode) {
             case 0:
                 JuzAdapter juz;
@@ -809,30 +806,6 @@ public final class PageClickListener implements View.OnClickListener {
                 return;
             case 1:
                 launchPage();
-                return;
-            default:
-                // Year-grid click. The row position together with the picker's current month (W.b)
-                // builds the month to jump to.
-                com.google.android.material.datepicker.y_2 yearAdapter = (com.google.android.material.datepicker.y_2) host;
-                com.google.android.material.datepicker.p_2 target = com.google.android.material.datepicker.p_2.a(position, yearAdapter.c.W.b);
-                com.google.android.material.datepicker.m_2 picker = yearAdapter.c;
-                com.google.android.material.datepicker.c_2 constraints = picker.V;
-                com.google.android.material.datepicker.p_2 start = constraints.a;
-                Calendar startCalendar = start.a;
-                Calendar targetCalendar = target.a;
-                // Clamp the chosen month into the allowed range
-                if (targetCalendar.compareTo(startCalendar) < 0) {
-                    target = start;
-                } else {
-                    com.google.android.material.datepicker.p_2 end = constraints.b;
-                    if (targetCalendar.compareTo(end.a) > 0) {
-                        target = end;
-                    }
-                }
-                // The clamped month is applied first, then H(1) is called. Swapping the order
-                // would make that call act before the new month is set.
-                picker.G(target);
-                picker.H(1);
                 return;
         }
     }

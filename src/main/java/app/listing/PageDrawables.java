@@ -1,9 +1,15 @@
 package app.listing;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.prileto.quran.MainActivity;
 import com.prileto.quran.R;
 
-public final class PageDrawables extends q1.a_2 {
+public final class PageDrawables extends PagerAdapter {
     /**
      * Listed in descending order, so index i holds x(604 - i). Index 0 is x604, index 603 is x1,
      * and the length is 604.
@@ -77,7 +83,29 @@ public final class PageDrawables extends q1.a_2 {
             R.drawable.x10, R.drawable.x9, R.drawable.x8, R.drawable.x7, R.drawable.x6, R.drawable.x5, R.drawable.x4, R.drawable.x3, R.drawable.x2, R.drawable.x1
     };
 
-    public s1.c_2 reader;
-
     public MainActivity activity;
+
+    @Override
+    public int getCount() {
+        return pageDrawableIds.length;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        ImageView page = new ImageView(container.getContext());
+        page.setScaleType(ImageView.ScaleType.FIT_XY);
+        page.setImageResource(pageDrawableIds[position]);
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
 }

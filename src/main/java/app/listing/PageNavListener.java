@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.prileto.quran.MainActivity;
 import com.prileto.quran.R;
 
-import dialog.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class PageNavListener implements View.OnClickListener {
 
     /**
      * For modes 0 and 1, view must be a LinearLayout and panel a RelativeLayout. For every other
-     * mode, view must be an EditText and panel an AppDialog. A mismatch throws ClassCastException
+     * mode, view must be an EditText and panel an AlertDialog. A mismatch throws ClassCastException
      * only when the click happens, not here.
      */
     public PageNavListener(MainActivity activity, View view, KeyEvent.Callback panel, int mode) {
@@ -54,43 +54,43 @@ public final class PageNavListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         switch (activity.currentPage) {
             case 1:
-                activity.loadQuranPage1();
+                activity.loadAyatList1();
                 break;
             case 2:
-                activity.loadQuranPage2();
+                activity.loadQuranGroup2();
                 break;
             case 3:
-                activity.loadQuranPage3();
+                activity.loadVerseRange3();
                 break;
             case 4:
-                activity.loadQuranPage4();
+                activity.loadQuranSection4();
                 break;
             case 5:
-                activity.loadQuranPage5();
+                activity.loadAyatSet5();
                 break;
             case 6:
-                activity.loadQuranPage6();
+                activity.loadVerses6();
                 break;
             case 7:
-                activity.loadQuranPage7();
+                activity.loadChunk7();
                 break;
             case 8:
-                activity.loadQuranPage8();
+                activity.loadSavedQuran8();
                 break;
             case 9:
-                activity.loadQuranPage9();
+                activity.loadAyatSet9();
                 break;
             case 10:
-                activity.loadQuranPage10();
+                activity.loadAyatList10();
                 break;
             case 11:
-                activity.loadQuranPage11();
+                activity.loadVerses11();
                 break;
             case 12:
-                activity.loadQuranPage12();
+                activity.loadVerses12();
                 break;
             case 13:
-                activity.loadQuranPage13();
+                activity.loadQuranBlock13();
                 break;
             case 14:
                 activity.showSavedAyat14();
@@ -165,7 +165,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.showSavedQuran37();
                 break;
             case 38:
-                activity.loadAyatList38();
+                activity.showAyat38();
                 break;
             case 39:
                 activity.loadAyats39();
@@ -207,7 +207,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadVerses51();
                 break;
             case 52:
-                activity.loadAyatList52();
+                activity.showAyat52();
                 break;
             case 53:
                 activity.loadAyats53();
@@ -270,10 +270,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat72();
                 break;
             case 73:
-                activity.loadAyatList73();
+                activity.showAyat73();
                 break;
             case 74:
-                activity.loadAyatList74();
+                activity.showAyat74();
                 break;
             case 75:
                 activity.loadAyatList75();
@@ -423,7 +423,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuran123();
                 break;
             case 124:
-                activity.runAction124();
+                activity.loadAyatSet124();
                 break;
             case 125:
                 activity.loadAyat125();
@@ -441,10 +441,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock129();
                 break;
             case 130:
-                activity.runAction130();
+                activity.loadVerses130();
                 break;
             case 131:
-                activity.runAction131();
+                activity.loadVerses131();
                 break;
             case 132:
                 activity.loadAyahSet132();
@@ -486,7 +486,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat144();
                 break;
             case 145:
-                activity.loadAyatList145();
+                activity.showAyat145();
                 break;
             case 146:
                 activity.loadAyatList146();
@@ -585,10 +585,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock177();
                 break;
             case 178:
-                activity.runAction178();
+                activity.loadVerses178();
                 break;
             case 179:
-                activity.runAction179();
+                activity.loadVerses179();
                 break;
             case 180:
                 activity.loadAyahSet180();
@@ -627,7 +627,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat191();
                 break;
             case 192:
-                activity.loadAyatList192();
+                activity.showAyat192();
                 break;
             case 193:
                 activity.loadAyatList193();
@@ -723,10 +723,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock223();
                 break;
             case 224:
-                activity.runAction224();
+                activity.loadVerses224();
                 break;
             case 225:
-                activity.runAction225();
+                activity.loadVerses225();
                 break;
             case 226:
                 activity.loadAyahSet226();
@@ -768,7 +768,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat238();
                 break;
             case 239:
-                activity.loadAyatList239();
+                activity.showAyat239();
                 break;
             case 240:
                 activity.showSavedAyat240();
@@ -864,10 +864,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock270();
                 break;
             case 271:
-                activity.runAction271();
+                activity.loadVerses271();
                 break;
             case 272:
-                activity.runAction272();
+                activity.loadVerses272();
                 break;
             case 273:
                 activity.loadAyahSet273();
@@ -909,7 +909,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat285();
                 break;
             case 286:
-                activity.loadAyatList286();
+                activity.showAyat286();
                 break;
             case 287:
                 activity.loadAyatList287();
@@ -1005,10 +1005,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock317();
                 break;
             case 318:
-                activity.runAction318();
+                activity.loadVerses318();
                 break;
             case 319:
-                activity.runAction319();
+                activity.loadVerses319();
                 break;
             case 320:
                 activity.loadAyahSet320();
@@ -1047,7 +1047,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat331();
                 break;
             case 332:
-                activity.loadAyatList332();
+                activity.showAyat332();
                 break;
             case 333:
                 activity.loadAyatList333();
@@ -1146,10 +1146,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock364();
                 break;
             case 365:
-                activity.runAction365();
+                activity.loadVerses365();
                 break;
             case 366:
-                activity.runAction366();
+                activity.loadVerses366();
                 break;
             case 367:
                 activity.loadAyahSet367();
@@ -1284,10 +1284,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock410();
                 break;
             case 411:
-                activity.runAction411();
+                activity.loadVerses411();
                 break;
             case 412:
-                activity.runAction412();
+                activity.loadVerses412();
                 break;
             case 413:
                 activity.loadAyahSet413();
@@ -1326,10 +1326,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat424();
                 break;
             case 425:
-                activity.loadAyatList425();
+                activity.showAyat425();
                 break;
             case 426:
-                activity.loadAyatList426();
+                activity.showAyat426();
                 break;
             case 427:
                 activity.loadAyatList427();
@@ -1425,10 +1425,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock457();
                 break;
             case 458:
-                activity.runAction458();
+                activity.loadVerses458();
                 break;
             case 459:
-                activity.runAction459();
+                activity.loadVerses459();
                 break;
             case 460:
                 activity.loadAyahSet460();
@@ -1467,10 +1467,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat471();
                 break;
             case 472:
-                activity.loadAyatList472();
+                activity.showAyat472();
                 break;
             case 473:
-                activity.loadAyatList473();
+                activity.showAyat473();
                 break;
             case 474:
                 activity.loadAyatList474();
@@ -1563,10 +1563,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock503();
                 break;
             case 504:
-                activity.runAction504();
+                activity.loadVerses504();
                 break;
             case 505:
-                activity.runAction505();
+                activity.loadVerses505();
                 break;
             case 506:
                 activity.loadAyahSet506();
@@ -1608,7 +1608,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat518();
                 break;
             case 519:
-                activity.loadAyatList519();
+                activity.showAyat519();
                 break;
             case 520:
                 activity.loadAyatList520();
@@ -1704,10 +1704,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock550();
                 break;
             case 551:
-                activity.runAction551();
+                activity.loadVerses551();
                 break;
             case 552:
-                activity.runAction552();
+                activity.loadVerses552();
                 break;
             case 553:
                 activity.loadAyahSet553();
@@ -1749,10 +1749,10 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadSavedAyat565();
                 break;
             case 566:
-                activity.loadAyatList566();
+                activity.showAyat566();
                 break;
             case 567:
-                activity.loadAyatList567();
+                activity.showAyat567();
                 break;
             case 568:
                 activity.loadAyatList568();
@@ -1848,7 +1848,7 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.loadQuranBlock598();
                 break;
             case 599:
-                activity.runAction599();
+                activity.loadVerses599();
                 break;
             // Pages 600 to 604 build their list here instead of calling a loader on the activity.
             // All four string arrays for the page must have at least as many entries as
@@ -3211,7 +3211,7 @@ public final class PageNavListener implements View.OnClickListener {
         activity.viewPager.setCurrentItem(currentPage2);
         // The dialog is closed only after the pager has moved. The early returns above leave it
         // open so the field error stays visible.
-        AppDialog pageDialog = (AppDialog) this.panel;
+        AlertDialog pageDialog = (AlertDialog) this.panel;
         pageDialog.dismiss();
     }
 

@@ -2,6 +2,7 @@ package app.listing;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
@@ -11,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prileto.quran.R;
 
-import recycler.ItemViewHolder;
-
-import recycler.ItemAdapter;
 
 import java.util.List;
 
@@ -21,7 +19,7 @@ import java.util.List;
  * Filterable adapter for support rows; viewTypes must hold at least as many entries as items, or
  * getItemViewType throws for the higher positions.
  */
-public final class SupportAdapter extends ItemAdapter implements Filterable {
+public final class SupportAdapter extends RecyclerView.Adapter implements Filterable {
     public List filteredItems;
     public List items;
     public int[] viewTypes;
@@ -37,15 +35,14 @@ public final class SupportAdapter extends ItemAdapter implements Filterable {
         return this.viewTypes[position];
     }
 
-    @Override
     public final void refresh() {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SupportViewHolder vh = (SupportViewHolder) holder;
         // Only view type 0 is bound; rows of any other type keep whatever they showed before.
-        if (vh.viewType == 0) {
+        if (vh.getItemViewType() == 0) {
             String text = ((AyaItem) this.items.get(position)).text;
             vh.supportText.setText(text);
             String label = ((AyaItem) this.items.get(position)).label;
@@ -63,7 +60,7 @@ public final class SupportAdapter extends ItemAdapter implements Filterable {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         if (viewType == 0) {
             LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
             View layout = inflater.inflate(R.layout.supportus, recyclerView, false);

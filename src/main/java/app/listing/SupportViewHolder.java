@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one support row: two texts, and copy and share buttons, all assigned in
  * SupportAdapter.onCreateViewHolder.
  */
-public final class SupportViewHolder extends ItemViewHolder {
+public final class SupportViewHolder extends RecyclerView.ViewHolder {
     public ImageView copyButton;
     public ImageView shareButton;
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
@@ -14,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prileto.quran.MainActivity;
 import com.prileto.quran.R;
 
-import e1.g1_2;
-import e1.h0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.List;
  * items is the list shown. allItems is the unfiltered source list, and ItemFilter with mode 0
  * replaces items.
  */
-public final class TafseerAdapter extends h0_2 implements Filterable {
+public final class TafseerAdapter extends RecyclerView.Adapter implements Filterable {
     public final int[] viewTypes;
 
     public final List allItems;
@@ -40,7 +39,7 @@ public final class TafseerAdapter extends h0_2 implements Filterable {
     /**
      * At first items and allItems are the same list object that was passed in.
      */
-    public TafseerAdapter(ArrayList sourceItems, int[] itemViewTypes, MainActivity context) {
+    public TafseerAdapter(List sourceItems, int[] itemViewTypes, MainActivity context) {
         items = sourceItems;
         allItems = sourceItems;
         viewTypes = itemViewTypes;
@@ -48,15 +47,15 @@ public final class TafseerAdapter extends h0_2 implements Filterable {
     }
 
     @Override
-    public final int c(int viewType) {
+    public final int getItemViewType(int viewType) {
         return viewTypes[viewType];
     }
 
     @Override
-    public final void f(g1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         DetailViewHolder viewHolder = (DetailViewHolder) holder;
         // Only view type 0 is bound. Holders of any other type are left unchanged.
-        int itemType = viewHolder.f;
+        int itemType = viewHolder.getItemViewType();
         if (itemType == 0) {
             viewHolder.titleText.setText(((TafseerItem) items.get(position)).text);
             viewHolder.extraText.setText(((TafseerItem) items.get(position)).tafseer);
@@ -83,12 +82,16 @@ public final class TafseerAdapter extends h0_2 implements Filterable {
         }
     }
 
-    @Override
-    public final void e() {
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    public final void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override
-    public final g1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
         DetailViewHolder viewHolder = null;
         // Only view type 0 gets a holder. For any other type this returns null.
@@ -112,7 +115,7 @@ public final class TafseerAdapter extends h0_2 implements Filterable {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.prileto.quran.TasbehCounter;
 
-import dialogs.ActionBarListener;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Handles the two buttons of a reset dialog; even codes from 0 to 14 reset one counter, and odd
@@ -14,9 +14,9 @@ import dialogs.ActionBarListener;
 public final class TasbehDialogClickListener implements View.OnClickListener {
     public final int action;
     public final TasbehCounter counter;
-    public final ActionBarListener dialog;
+    public final AlertDialog dialog;
 
-    public TasbehDialogClickListener (TasbehCounter counter, ActionBarListener dialog, int action) {
+    public TasbehDialogClickListener (TasbehCounter counter, AlertDialog dialog, int action) {
         this.action = action;
         this.counter = counter;
         this.dialog = dialog;

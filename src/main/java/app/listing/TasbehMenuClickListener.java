@@ -8,8 +8,7 @@ import android.widget.TextView;
 import com.prileto.quran.R;
 import com.prileto.quran.TasbehCounter;
 
-import dialogs.ActionBarCallback;
-import dialogs.ActionBarListener;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Opens a reset confirmation dialog for one of eight tasbeh counters; action selects the counter
@@ -37,14 +36,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 int i = TasbehCounter.DEFAULT_ID;
                 // Fails early with a NullPointerException if counter is null.
                 counter.getClass();
-                ActionBarCallback builder = new ActionBarCallback(counter);
+                AlertDialog.Builder builder = new AlertDialog.Builder(counter);
                 View dialog = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button TextViewNegative = (Button) dialog.findViewById(R.id.TextViewNegative);
                 Button TextViewPositive = (Button) dialog.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder.setView(dialog);
-                ActionBarListener dialog2 = builder.create();
+                AlertDialog dialog2 = builder.create();
                 // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before show(),
                 // otherwise the window throws.
                 dialog2.requestWindowFeature(1);
@@ -63,14 +62,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             case 1:
                 int i2 = TasbehCounter.DEFAULT_ID;
                 counter.getClass();
-                ActionBarCallback builder2 = new ActionBarCallback(counter);
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(counter);
                 View dialog3 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button TextViewNegative2 = (Button) dialog3.findViewById(R.id.TextViewNegative);
                 Button TextViewPositive2 = (Button) dialog3.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog3.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog3.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder2.setView(dialog3);
-                ActionBarListener dialog4 = builder2.create();
+                AlertDialog dialog4 = builder2.create();
                 dialog4.requestWindowFeature(1);
                 dialog4.getWindow().getAttributes().gravity = 17;
                 dialog4.show();
@@ -82,14 +81,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             case 2:
                 int i3 = TasbehCounter.DEFAULT_ID;
                 counter.getClass();
-                ActionBarCallback builder3 = new ActionBarCallback(counter);
+                AlertDialog.Builder builder3 = new AlertDialog.Builder(counter);
                 View dialog5 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button TextViewNegative3 = (Button) dialog5.findViewById(R.id.TextViewNegative);
                 Button TextViewPositive3 = (Button) dialog5.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog5.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog5.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder3.setView(dialog5);
-                ActionBarListener dialog6 = builder3.create();
+                AlertDialog dialog6 = builder3.create();
                 dialog6.requestWindowFeature(1);
                 dialog6.getWindow().getAttributes().gravity = 17;
                 dialog6.show();
@@ -101,14 +100,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             case 3:
                 int i4 = TasbehCounter.DEFAULT_ID;
                 counter.getClass();
-                ActionBarCallback builder4 = new ActionBarCallback(counter);
+                AlertDialog.Builder builder4 = new AlertDialog.Builder(counter);
                 View dialog7 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button TextViewNegative4 = (Button) dialog7.findViewById(R.id.TextViewNegative);
                 Button TextViewPositive4 = (Button) dialog7.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog7.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog7.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder4.setView(dialog7);
-                ActionBarListener dialog8 = builder4.create();
+                AlertDialog dialog8 = builder4.create();
                 dialog8.requestWindowFeature(1);
                 dialog8.getWindow().getAttributes().gravity = 17;
                 dialog8.show();
@@ -120,14 +119,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             case 4:
                 int i5 = TasbehCounter.DEFAULT_ID;
                 counter.getClass();
-                ActionBarCallback builder5 = new ActionBarCallback(counter);
+                AlertDialog.Builder builder5 = new AlertDialog.Builder(counter);
                 View dialog9 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button TextViewNegative5 = (Button) dialog9.findViewById(R.id.TextViewNegative);
                 Button TextViewPositive5 = (Button) dialog9.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog9.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog9.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder5.setView(dialog9);
-                ActionBarListener dialog10 = builder5.create();
+                AlertDialog dialog10 = builder5.create();
                 dialog10.requestWindowFeature(1);
                 dialog10.getWindow().getAttributes().gravity = 17;
                 dialog10.show();
@@ -140,7 +139,7 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             case 5:
                 int i6 = TasbehCounter.DEFAULT_ID;
                 counter.getClass();
-                ActionBarCallback builder6 = new ActionBarCallback(counter);
+                AlertDialog.Builder builder6 = new AlertDialog.Builder(counter);
                 View dialog11 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button TextViewNegative6 = (Button) dialog11.findViewById(R.id.TextViewNegative);
                 Button TextViewPositive6 = (Button) dialog11.findViewById(R.id.TextViewPositive);
@@ -148,7 +147,7 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog11.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 exit_title6.setText(R.string.exit_title);
                 builder6.setView(dialog11);
-                ActionBarListener dialog12 = builder6.create();
+                AlertDialog dialog12 = builder6.create();
                 dialog12.requestWindowFeature(1);
                 dialog12.getWindow().getAttributes().gravity = 17;
                 dialog12.show();
@@ -160,14 +159,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             case 6:
                 int i7 = TasbehCounter.DEFAULT_ID;
                 counter.getClass();
-                ActionBarCallback builder7 = new ActionBarCallback(counter);
+                AlertDialog.Builder builder7 = new AlertDialog.Builder(counter);
                 View dialog13 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button TextViewNegative7 = (Button) dialog13.findViewById(R.id.TextViewNegative);
                 Button TextViewPositive7 = (Button) dialog13.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog13.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog13.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder7.setView(dialog13);
-                ActionBarListener dialog14 = builder7.create();
+                AlertDialog dialog14 = builder7.create();
                 dialog14.requestWindowFeature(1);
                 dialog14.getWindow().getAttributes().gravity = 17;
                 dialog14.show();
@@ -180,14 +179,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             default:
                 int i8 = TasbehCounter.DEFAULT_ID;
                 counter.getClass();
-                ActionBarCallback builder8 = new ActionBarCallback(counter);
+                AlertDialog.Builder builder8 = new AlertDialog.Builder(counter);
                 View dialog15 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
                 Button textViewNegative8 = (Button) dialog15.findViewById(R.id.TextViewNegative);
                 Button textViewPositive8 = (Button) dialog15.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog15.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog15.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder8.setView(dialog15);
-                ActionBarListener dialog16 = builder8.create();
+                AlertDialog dialog16 = builder8.create();
                 dialog16.requestWindowFeature(1);
                 dialog16.getWindow().getAttributes().gravity = 17;
                 dialog16.show();

@@ -14,13 +14,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static about screen: shows the feature list and opens the store listing, the payment page and a
  * feedback mail.
  */
-public class AboutApp extends BaseActivity {
+public class AboutApp extends AppCompatActivity {
     public TextView descriptionView;
 
 
@@ -99,10 +99,10 @@ public class AboutApp extends BaseActivity {
 
 
 
-        getBar().setTitle("معلومات عن التطبيق");
+        getSupportActionBar().setTitle("معلومات عن التطبيق");
 
-        getBar().setHomeAsUpEnabled(true);
-        getBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // The screen stays on and is locked to portrait while this screen is open.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

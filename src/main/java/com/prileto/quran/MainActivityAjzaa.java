@@ -1,6 +1,6 @@
 package com.prileto.quran;
 
-import resources.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -9,17 +9,18 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.ListDivider;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
 import app.listing.JuzAdapter;
-import listing.JuzItem;
+import app.listing.JuzItem;
 
 /**
  * Lists the thirty parts in order, one row each, with a drawn divider between rows.
  */
-public class MainActivityAjzaa extends ui.BaseActivity {
+public class MainActivityAjzaa extends AppCompatActivity {
 
 
 
@@ -47,10 +48,10 @@ public class MainActivityAjzaa extends ui.BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        getBar().setTitle("الأجزاء");
+        getSupportActionBar().setTitle("الأجزاء");
 
-        getBar().setHomeAsUpEnabled(true);
-        getBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         {
             // From the second entry on, the first value grows by 20 per part: entry n holds
@@ -95,7 +96,7 @@ public class MainActivityAjzaa extends ui.BaseActivity {
 
         recyclerView =  findViewById(R.id.recycler_view2);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         int resId = R.drawable.cutm_dvdr;
 
         JuzAdapter adapter = new JuzAdapter();
@@ -107,14 +108,9 @@ public class MainActivityAjzaa extends ui.BaseActivity {
         // instead of copying it.
         adapter.items = parts;
         recyclerView.setAdapter(adapter);
-        ListDivider divider = new ListDivider(MainActivityAjzaa.this);
-        Drawable drawable = ContextDrawables.getDrawable(MainActivityAjzaa.this, resId);
-        // A missing divider drawable fails at once here instead of leaving the divider without a
-        // drawable.
-        if (drawable == null) {
-            throw new IllegalArgumentException("Drawable cannot be null.");
-        }
-        divider.drawable = drawable;
+        DividerItemDecoration divider = new DividerItemDecoration(MainActivityAjzaa.this, DividerItemDecoration.VERTICAL);
+        Drawable drawable = ContextCompat.getDrawable(MainActivityAjzaa.this, resId);
+        divider.setDrawable(drawable);
         recyclerView.addItemDecoration(divider);
 
 

@@ -1,6 +1,6 @@
 package com.prileto.quran;
 
-import a0.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -8,9 +8,8 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.ActionBarActivity;
-
-import e1.DividerItemDecoration;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 
@@ -21,7 +20,7 @@ import app.listing.SurahItem;
  * Screen that lists every surah in a vertical list, each row showing start page, name, number and
  * verse count.
  */
-public class MainActivityFahres extends ActionBarActivity{
+public class MainActivityFahres extends AppCompatActivity{
 
     public RecyclerView recyclerView;
     /**
@@ -39,7 +38,7 @@ public class MainActivityFahres extends ActionBarActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar ().hideShadow ();
+        getSupportActionBar ().setElevation (0);
         getSupportActionBar().setTitle("السور");
 
 
@@ -179,8 +178,8 @@ public class MainActivityFahres extends ActionBarActivity{
         FahresAdapter mAdapter = new FahresAdapter(items,MainActivityFahres.this);
         recyclerView.setAdapter(mAdapter);
         // Rows are split by the cutm_dvdr drawable rather than the decoration's default.
-        DividerItemDecoration itemDecor = new DividerItemDecoration(this);
-        itemDecor.setDrawable(ContextDrawables.getDrawable (this, R.drawable.cutm_dvdr));
+        DividerItemDecoration itemDecor = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        itemDecor.setDrawable(ContextCompat.getDrawable (this, R.drawable.cutm_dvdr));
         recyclerView.addItemDecoration(itemDecor);
 
     }

@@ -1,6 +1,6 @@
 package com.prileto.quran;
 
-import a0.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -8,22 +8,21 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.ActionBarActivity;
-
-import e1.DividerItemDecoration;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import app.listing.MarksListAdapter;
 
-import s1.BookmarkManager;
-import s1.Bookmark;
+import bookmarks.BookmarkManager;
+import bookmarks.Bookmark;
 
 /**
  * Screen that lists saved bookmarks, most recent first, reusing the surah list layout.
  */
-public class MarksAndFavorites extends ActionBarActivity {
+public class MarksAndFavorites extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     /**
@@ -42,7 +41,7 @@ public class MarksAndFavorites extends ActionBarActivity {
         setContentView(R.layout.activity_main3);
         getSupportActionBar().setTitle("علاماتي المرجعية");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar ().hideShadow ();
+        getSupportActionBar ().setElevation (0);
 
         // Newest bookmarks first
         ArrayList<Bookmark> bookmarks = BookmarkManager.getInstance(getApplicationContext()).getBookmarks();
@@ -58,10 +57,10 @@ public class MarksAndFavorites extends ActionBarActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(MarksAndFavorites.this, LinearLayoutManager.VERTICAL, false));
         MarksListAdapter mAdapter = new MarksListAdapter(items,MarksAndFavorites.this);
         recyclerView.setAdapter(mAdapter);
-        final DividerItemDecoration itemDecor = new DividerItemDecoration(this);
+        final DividerItemDecoration itemDecor = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         // Stops with an exception here if the divider drawable can't be loaded, instead of passing
         // null to the decoration.
-        itemDecor.setDrawable(Objects.requireNonNull(ContextDrawables.getDrawable (this, R.drawable.cutm_dvdr)));
+        itemDecor.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable (this, R.drawable.cutm_dvdr)));
         recyclerView.addItemDecoration(itemDecor);
     }
 
