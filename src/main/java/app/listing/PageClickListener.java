@@ -632,8 +632,8 @@ public final class PageClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // In mode 0 the row number maps to a value that starts at 604 for row 0. From row 1 on, it
-        // falls by 20 per row: 582 − 20 × (row − 1). For example, row 5 gives 582 − 80 = 502, and
+        // In mode 0 the row number maps to a value that starts at 603 (page 1) for row 0. From row 1
+        // on, it falls by 20 per row: 582 − 20 × (row − 1). For example, row 5 gives 582 − 80 = 502, and
         // row 28 gives 42.
         int position = this.position;
         // Mode 0 is handled inline here. Mode 1 is handed to launchPage().
@@ -647,7 +647,7 @@ public final class PageClickListener implements View.OnClickListener {
                     intent = new Intent((juz = (JuzAdapter) host).context, MainActivity.class);
                     intent.setFlags(268468224);
                     context = juz.context;
-                    v = 604;
+                    v = 603;
                 } else if (position == 1) {
                     intent = new Intent((juz = (JuzAdapter) host).context, MainActivity.class);
                     intent.setFlags(268468224);
