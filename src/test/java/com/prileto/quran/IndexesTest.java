@@ -19,14 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexesTest {
-    /** Taps the row and starts the activity it opens; gives that MainActivity. */
-    static MainActivity tapRow(Activity index, int listId, int position) {
+    /** Taps the row, checks the pager index it stores and starts the MainActivity it opens. */
+    static MainActivity tapRow(Activity index, int listId, int position, int stored) {
         RecyclerView list = index.findViewById(listId);
         list.scrollToPosition(position);
         idle(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent next = shadowOf(index).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(stored, index.getSharedPreferences("imag", 0).getInt("viewpager_positions", -1));
         return start();
     }
 
@@ -47,9 +48,9 @@ public class IndexesTest {
         assertEquals(114, list.getAdapter().getItemCount());
         assertEquals("البَقرَة", ((TextView) list.getChildAt(1).findViewById(R.id.txt2)).getText().toString());
 
-        assertPage(tapRow(index, R.id.recycler_view, 1), "2", "سورة البقرة", "الجزء الأول");
-        assertPage(tapRow(index, R.id.recycler_view, 113), "604", "سورة الإخلاص", "الجزء الثلاثون");
-        assertPage(tapRow(index, R.id.recycler_view, 0), "1", "سورة الفاتحة", "الجزء الأول");
+        assertPage(tapRow(index, R.id.recycler_view, 1, 602), "2", "سورة البقرة", "الجزء الأول");
+        assertPage(tapRow(index, R.id.recycler_view, 113, 0), "604", "سورة الإخلاص", "الجزء الثلاثون");
+        assertPage(tapRow(index, R.id.recycler_view, 0, 603), "1", "سورة الفاتحة", "الجزء الأول");
     }
 
     @Test
@@ -70,8 +71,8 @@ public class IndexesTest {
         assertEquals(30, list.getAdapter().getItemCount());
         assertEquals(1, list.getItemDecorationCount());
 
-        assertPage(tapRow(index, R.id.recycler_view2, 0), "1", "سورة الفاتحة", "الجزء الأول");
-        assertPage(tapRow(index, R.id.recycler_view2, 1), "22", "سورة البقرة", "الجزء الثاني");
-        assertPage(tapRow(index, R.id.recycler_view2, 29), "582", "سورة النبإ", "الجزء الثلاثون");
+        assertPage(tapRow(index, R.id.recycler_view2, 0, 603), "1", "سورة الفاتحة", "الجزء الأول");
+        assertPage(tapRow(index, R.id.recycler_view2, 1, 582), "22", "سورة البقرة", "الجزء الثاني");
+        assertPage(tapRow(index, R.id.recycler_view2, 29, 22), "582", "سورة النبإ", "الجزء الثلاثون");
     }
 }
