@@ -1,6 +1,7 @@
 package com.prileto.quran;
 
 import static com.prileto.quran.MainScreenTest.idle;
+import static com.prileto.quran.TafseerTest.filter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import app.listing.SupportAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
@@ -51,20 +50,6 @@ public class OtherScreensTest {
         assertEquals("حدث خطأ", ShadowToast.getTextOfLatestToast());
         shadowOf(about).clickMenuItem(android.R.id.home);
         assertTrue(about.isFinishing());
-    }
-
-    static int filter(SupportAdapter adapter, String query) {
-        int[] done = {0};
-        adapter.getFilter().filter(query, count -> done[0] = 1);
-        for (int i = 0; i < 200 && done[0] == 0; i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle(adapter);
-        }
-        return adapter.getItemCount();
     }
 
     @Test

@@ -11,7 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Filter;
+import android.widget.Filterable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,9 +98,9 @@ public class TafseerTest {
     }
 
     /** Runs the adapter's filter to its end and gives the rows left. */
-    static int filter(TafseerAdapter adapter, String query) {
+    static int filter(RecyclerView.Adapter adapter, String query) {
         int[] count = {-1};
-        adapter.getFilter().filter(query, c -> count[0] = c);
+        ((Filterable) adapter).getFilter().filter(query, c -> count[0] = c);
         for (int i = 0; i < 200 && count[0] < 0; i++) {
             try {
                 Thread.sleep(10);
