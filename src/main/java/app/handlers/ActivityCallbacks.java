@@ -28,6 +28,9 @@ public final class ActivityCallbacks implements CompassListener {
         // jumping.
         Animation an = new RotateAnimation(-compass.currentDegree, togo,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        // Stored before the arrow animation is built, so the arrow starts from the new heading
+        // plus the qibla offset, not from the old one.
+        compass.currentDegree = degree;
         an.setDuration(500);
         an.setRepeatCount(0);
         an.setFillAfter(true);
@@ -36,8 +39,6 @@ public final class ActivityCallbacks implements CompassListener {
         compass = (CompassActivity)target;
         // Qibla bearing saved in preferences; 0 means none has been stored yet.
         Float kiblat_derajat = compass.preferences.getFloat("kiblat_derajat", 0);
-        // The arrow turns from the old heading's qibla angle to the new one, so it rests on the
-        // qibla bearing relative to the heading.
         an = new RotateAnimation(-compass.currentDegree + kiblat_derajat, togo + kiblat_derajat,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         compass.currentDegree = degree;

@@ -16165,6 +16165,8 @@ h_2.g(1, recyclerView);
         // Enable the drawer indicator and sync it with the current drawer state
         mDrawerToggle.setDrawerIndicatorEnabled(true);
         mDrawerToggle.syncState();
+        // The toggle only works a start-side drawer; this one sits on the end side.
+        toolbar.setNavigationOnClickListener(new FahresClickListener(this, 2));
 
         // The activity itself handles navigation item selection through the d_2 interface it
         // implements.

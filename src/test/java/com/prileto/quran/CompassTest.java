@@ -95,12 +95,27 @@ public class CompassTest {
     }
 
     @Test
-    public void providersOffOffersTheLocationSettings() {
-        CompassActivity compass = open(null, null).get();
+    public void locationTurnedOnFromTheSettingsShowsTheArrowOnReturn() {
+        ActivityController<CompassActivity> controller = open(null, null);
+        CompassActivity compass = controller.get();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         idle(dialog.getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
         idle(dialog);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(compass).getNextStartedActivity().getAction());
+        heading(compass, 0);
+        assertEquals(View.GONE, compass.qiblaArrow.getVisibility());
+        controller.pause().stop();
+
+        LocationManager locations = (LocationManager) compass.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location london = new Location(LocationManager.NETWORK_PROVIDER);
+        london.setLatitude(51.5);
+        london.setLongitude(-0.13);
+        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, london);
+        idle(controller.restart().start().resume());
+        assertEquals(119, compass.preferences.getFloat("kiblat_derajat", 0), 1);
+        heading(compass, 0);
+        assertEquals(View.VISIBLE, compass.qiblaArrow.getVisibility());
     }
 
     @Test

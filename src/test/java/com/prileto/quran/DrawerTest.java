@@ -16,11 +16,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -34,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +78,24 @@ public class DrawerTest {
 
     static Intent next(MainActivity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void toolbarIconOpensAndClosesTheEndDrawer() {
+        MainActivity activity = visible();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        View icon = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                icon = toolbar.getChildAt(i);
+            }
+        }
+        icon.performClick();
+        settle(activity);
+        assertTrue(drawer(activity).isDrawerOpen(Gravity.END));
+        icon.performClick();
+        settle(activity);
+        assertFalse(drawer(activity).isDrawerOpen(Gravity.END));
     }
 
     @Test
@@ -138,18 +162,31 @@ public class DrawerTest {
     }
 
     @Test
-    public void darkModeIsSavedAppliedAndRestored() {
-        MainActivity activity = visible();
+    public void darkModeSwitchRecreatesTheScreenAndIsKeptAcrossStarts() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity activity = idle(controller).get();
+        int day = ((TextView) activity.findViewById(R.id.souraname)).getCurrentTextColor();
         activity.darkModeSwitch.setChecked(true);
-        idle(activity);
-        assertTrue(activity.getSharedPreferences("MyPrefs", 0).getBoolean("ISCHECKED", false));
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        MainActivity again = start();
+        MainActivity night = idle(controller).get();
+        assertTrue(night != activity);
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        int dark = ((TextView) night.findViewById(R.id.souraname)).getCurrentTextColor();
+        assertTrue(dark != day);
+        assertTrue(Color.red(dark) + Color.green(dark) + Color.blue(dark) < 3 * 128);
+        controller.pause().stop().destroy();
+
+        // A new process starts with no night mode set; the saved choice brings it back.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity again = idle(controller).get();
         assertTrue(again.darkModeSwitch.isChecked());
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(dark, ((TextView) again.findViewById(R.id.souraname)).getCurrentTextColor());
         again.darkModeSwitch.setChecked(false);
-        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+        MainActivity dayAgain = idle(controller).get();
+        assertEquals(day, ((TextView) dayAgain.findViewById(R.id.souraname)).getCurrentTextColor());
+        assertFalse(dayAgain.darkModeSwitch.isChecked());
+        assertFalse(dayAgain.getSharedPreferences("MyPrefs", 0).getBoolean("ISCHECKED", true));
+        controller.pause().stop().destroy();
     }
 
     @Test

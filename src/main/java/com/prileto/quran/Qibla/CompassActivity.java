@@ -104,6 +104,10 @@ public class CompassActivity extends AppCompatActivity implements SensorEventLis
     @Override
     protected void onResume() {
         super.onResume();
+        // Back from the location settings: a place that has come since the screen was made is read now.
+        if (tracker != null && tracker.location == null && tracker.updateLocation() != null) {
+            preferences.edit().putFloat("kiblat_derajat", (float) qiblaBearing(tracker.location)).apply();
+        }
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
         sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_UI);
     }
