@@ -3,7 +3,6 @@ package com.prileto.quran;
 import static com.prileto.quran.MainScreenTest.drawerItem;
 import static com.prileto.quran.MainScreenTest.idle;
 import static com.prileto.quran.MainScreenTest.showPage;
-import static com.prileto.quran.MainScreenTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,9 +23,9 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;

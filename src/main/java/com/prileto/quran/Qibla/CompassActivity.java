@@ -104,7 +104,7 @@ public class CompassActivity extends AppCompatActivity implements SensorEventLis
     @Override
     protected void onResume() {
         super.onResume();
-        // Back from the location settings: a place that has come since the screen was made is read now.
+        // Back from the location settings, a place that came after onCreate is read now.
         if (tracker != null && tracker.location == null && tracker.updateLocation() != null) {
             preferences.edit().putFloat("kiblat_derajat", (float) qiblaBearing(tracker.location)).apply();
         }
