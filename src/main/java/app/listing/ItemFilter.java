@@ -26,19 +26,19 @@ public final class ItemFilter extends Filter {
     public final FilterResults performFiltering(CharSequence chars) {
         switch (mode) {
             case 0: {
-                String query = chars.toString();
+                String query = Normalizer.normalize(chars, Normalizer.Form.NFKD).replaceAll("\\p{M}+", "");
                 TafseerAdapter filterableAdapter1 = (TafseerAdapter) adapter;
+                FilterResults results = new FilterResults();
                 // An empty query brings back the full list, the same list object as allItems and
                 // not a copy.
                 if (query.isEmpty()) {
-                    filterableAdapter1.items = filterableAdapter1.allItems;
+                    results.values = filterableAdapter1.allItems;
                 } else {
                     List<TafseerItem> filteredList = new ArrayList<>();
                     for (TafseerItem aya : (List<TafseerItem>) filterableAdapter1.allItems) {
                         // NFKD splits base letters from their combining marks, and the \p{M} regex
-                        // then removes every mark. A query typed without marks can therefore match
-                        // marked text. The query itself is not normalized, so a query that
-                        // contains marks can miss.
+                        // then removes every mark, from the text as from the query, so a query
+                        // matches with or without marks.
                         String normalizedText = Normalizer.normalize(aya.text, Normalizer.Form.NFKD);
                         String pattern = "\\p{M}+";
                         normalizedText = normalizedText.replaceAll(pattern, "");
@@ -46,21 +46,20 @@ public final class ItemFilter extends Filter {
                             filteredList.add(aya);
                         }
                     }
-                    // The adapter's items are set here and set again in publishResults from
-                    // results.values.
-                    filterableAdapter1.items = filteredList;
+                    // This runs on the filter's worker thread; the adapter's items are set in
+                    // publishResults, on the main thread.
+                    results.values = filteredList;
                 }
-                FilterResults results = new FilterResults();
-                results.values = ((TafseerAdapter) adapter).items;
                 return results;
             }
 
             default: {
                 // Same matching as mode 0, run on AyaItem.text.
-                String searchQuery = chars.toString();
+                String searchQuery = Normalizer.normalize(chars, Normalizer.Form.NFKD).replaceAll("\\p{M}+", "");
                 SupportAdapter filterableAdapter = (SupportAdapter) adapter;
+                FilterResults results = new FilterResults();
                 if (searchQuery.isEmpty()) {
-                    filterableAdapter.items = filterableAdapter.filteredItems;
+                    results.values = filterableAdapter.filteredItems;
                 } else {
                     List<AyaItem> filteredList = new ArrayList<>();
                     for (AyaItem aya : (List<AyaItem>) filterableAdapter.filteredItems) {
@@ -71,10 +70,8 @@ public final class ItemFilter extends Filter {
                             filteredList.add(aya);
                         }
                     }
-                    filterableAdapter.items = filteredList;
+                    results.values = filteredList;
                 }
-                FilterResults results = new FilterResults();
-                results.values = ((SupportAdapter) adapter).items;
                 return results;
             }
         }

@@ -1983,6 +1983,8 @@ public final class PageNavListener implements View.OnClickListener {
         }
 
         EditText page2 = (EditText) this.view;
+        // The number is written back plainly, so that 007 or +7 meets the branch of page 7.
+        page2.setText(String.valueOf(page));
         MainActivity activity = this.activity;
         // Maps the page number p to pager position 604 - p, so the pager runs in reverse order.
         // For example, page 1 gives 603, page 300 gives 304, and page 604 gives 0. Any new page

@@ -49,9 +49,15 @@ public class AboutApp extends AppCompatActivity {
 
         // The store link is built from the running package name, so it follows whatever
         // application id the build uses.
-        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(goToMarket);
+        try {
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(goToMarket);
+        }
+        catch (ActivityNotFoundException anfe) {
+            Toast.makeText(this, "حدث خطأ", Toast.LENGTH_LONG).show();
+
+        }
 
 
     }

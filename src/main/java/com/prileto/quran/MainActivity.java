@@ -5137,6 +5137,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // before the scan finishes.
             MediaScannerConnection.scanFile(getApplicationContext(), new String[]{imageFile.getAbsolutePath()}, null, new ScanCompletedListener());
         } catch (Exception e) {
+            fos.close();
             // Any failure inside the try becomes a bare IOException with no message or cause.
             // Callers cannot tell a compress failure from a write failure.
             throw new IOException();
@@ -10239,13 +10240,14 @@ adapter.d();
             // Gives names from m0 to m99999999, for example m4821. Because the name is random, two
             // shares can produce the same name.
             String imageName = "m" + rand.nextInt(100000000);
-            // An IOException from saving or sharing is only logged. The user sees no message, and
-            // if saving fails, shareFile is not called.
+            // An IOException from saving or sharing is logged and told in a toast; if saving
+            // fails, shareFile is not called.
             try {
                 saveBitmapToDownloads(imageName, pageBitmap);
                 shareFile();
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "حدث خطأ", Toast.LENGTH_LONG).show();
             }
         } catch (ActivityNotFoundException anfe) {
 

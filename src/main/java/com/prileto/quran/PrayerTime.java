@@ -46,7 +46,10 @@ public class PrayerTime extends AppCompatActivity {
     }
 
     public void showTimes() {
-        Location location = new LocationTracker(this).location;
+        LocationTracker tracker = new LocationTracker(this);
+        // The place is read once, so the updates the tracker asked for are not kept.
+        tracker.locationManager.removeUpdates(tracker);
+        Location location = tracker.location;
         if (location == null) {
             timesView.setText("لا يتوفر الموقع، فعّل خدمة الموقع لعرض مواقيت الصلاة");
             return;

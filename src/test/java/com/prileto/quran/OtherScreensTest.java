@@ -113,6 +113,7 @@ public class OtherScreensTest {
         for (String name : PrayerTime.NAMES) {
             assertTrue(shown, shown.contains(name));
         }
+        assertEquals(0, shadowOf(locations).getLocationUpdateListeners().size());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.listing.ItemFilter;
 import app.listing.TafseerAdapter;
 import app.listing.TafseerItem;
 
@@ -115,6 +116,9 @@ public class TafseerTest {
     @Test
     public void filterKeepsMatchingRowsAndAnEmptyQueryRestoresAll() {
         TafseerAdapter adapter = adapter(openTafseer(1));
+        // The worker thread's step leaves the rows on screen to the main thread.
+        new ItemFilter(adapter, 0).performFiltering("النص 2");
+        assertEquals(2, adapter.getItemCount());
         assertEquals(1, filter(adapter, "النص 2"));
         assertEquals("الصفحة 1 النص 2", ((TafseerItem) adapter.items.get(0)).text);
         assertEquals(0, filter(adapter, "لا يوجد"));
