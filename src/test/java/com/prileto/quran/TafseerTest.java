@@ -117,7 +117,7 @@ public class TafseerTest {
     public void filterKeepsMatchingRowsAndAnEmptyQueryRestoresAll() {
         TafseerAdapter adapter = adapter(openTafseer(1));
         // The worker thread's step leaves the rows on screen to the main thread.
-        new ItemFilter(adapter, 0).performFiltering("النص 2");
+        ((ItemFilter) adapter.getFilter()).performFiltering("النص 2");
         assertEquals(2, adapter.getItemCount());
         assertEquals(1, filter(adapter, "النص 2"));
         assertEquals("الصفحة 1 النص 2", ((TafseerItem) adapter.items.get(0)).text);
