@@ -1,5 +1,6 @@
 package app.listing;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
@@ -61,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String page = String.valueOf(activity.viewPager.getCurrentItem());
                         String text = activity.arabicView.getText().toString();
                         manager2.add(new Bookmark(page, text));
-                        androidx.activity.h_2.i(activity, "savefile", 0, "viewpager_position", activity.viewPager.getCurrentItem());
+                        Helpers.putInt(activity, "savefile", Context.MODE_PRIVATE, "viewpager_position", activity.viewPager.getCurrentItem());
                         // 0 is View.VISIBLE.
                         int visibility2 = 0;
                         activity.imageView.setVisibility(visibility2);

@@ -1,5 +1,6 @@
 package app.listing;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -27,7 +28,7 @@ public final class MainActivityCallback implements ViewPager.OnPageChangeListene
     @Override
     public void onPageSelected(int position) {
         activity.showPageInfo(position);
-        androidx.activity.h_2.i(activity, "imag", 0, "viewpager_positions", position);
+        Helpers.putInt(activity, "imag", Context.MODE_PRIVATE, "viewpager_positions", position);
         boolean isBookmarked = false;
         for (Bookmark bookmark : BookmarkManager.getInstance(activity).getAllBookmarks()) {
             if (bookmark.page.equals(String.valueOf(position))) {

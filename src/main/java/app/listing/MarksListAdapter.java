@@ -46,7 +46,7 @@ public final class MarksListAdapter extends RecyclerView.Adapter {
             public void onClick(View view) {
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(context, "imag", 0, "viewpager_positions", index);
+                Helpers.putInt(context, "imag", Context.MODE_PRIVATE, "viewpager_positions", index);
                 context.startActivity(intent);
             }
         });

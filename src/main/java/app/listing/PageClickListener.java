@@ -266,22 +266,22 @@ public final class PageClickListener implements View.OnClickListener {
                 // shared write after the chain, or it would run with context and v unassigned.
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 108);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 108);
                 break l1;
             } else if (position == 44) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 105);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 105);
                 break l1;
             } else if (position == 45) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 102);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 102);
                 break l1;
             } else if (position == 46) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 97);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 97);
                 break l1;
             } else if (position == 47) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
@@ -376,27 +376,27 @@ public final class PageClickListener implements View.OnClickListener {
             } else if (position == 65) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 44);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 44);
                 break l1;
             } else if (position == 66) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 42);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 42);
                 break l1;
             } else if (position == 67) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 40);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 40);
                 break l1;
             } else if (position == 68) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 38);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 38);
                 break l1;
             } else if (position == 69) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 36);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 36);
                 break l1;
             } else if (position == 70) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
@@ -511,37 +511,37 @@ public final class PageClickListener implements View.OnClickListener {
             } else if (position == 92) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 8);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 8);
                 break l1;
             } else if (position == 93) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 8);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 8);
                 break l1;
             } else if (position == 94) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 7);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 7);
                 break l1;
             } else if (position == 95) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 7);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 7);
                 break l1;
             } else if (position == 96) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 6);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 6);
                 break l1;
             } else if (position == 97) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 6);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 6);
                 break l1;
             } else if (position == 98) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
                 intent.setFlags(268468224);
-                androidx.activity.h_2.i(fahres.context, "imag", 0, "viewpager_positions", 5);
+                Helpers.putInt(fahres.context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 5);
                 break l1;
             } else if (position == 99) {
                 intent = new Intent((fahres = (FahresAdapter) host).context, MainActivity.class);
@@ -623,7 +623,7 @@ public final class PageClickListener implements View.OnClickListener {
             }
             // The value is written before startActivity below, so it is in place when the cleared
             // task starts.
-            androidx.activity.h_2.i(context, "imag", 0, "viewpager_positions", v);
+            Helpers.putInt(context, "imag", Context.MODE_PRIVATE, "viewpager_positions", v);
         }
         // Reached by every stored row, whether through the shared write or a break from l1. fahres
         // is always assigned by then.
@@ -790,7 +790,7 @@ public final class PageClickListener implements View.OnClickListener {
                         if (position == 29) {
                             Intent intent2 = new Intent(((JuzAdapter) host).context, MainActivity.class);
                             intent2.setFlags(268468224);
-                            androidx.activity.h_2.i(((JuzAdapter) host).context, "imag", 0, "viewpager_positions", 22);
+                            Helpers.putInt(((JuzAdapter) host).context, "imag", Context.MODE_PRIVATE, "viewpager_positions", 22);
                             ((JuzAdapter) host).context.startActivity(intent2);
                         }
                         return;
@@ -801,7 +801,7 @@ public final class PageClickListener implements View.OnClickListener {
                     v = 42;
                 }
                 // Stored before the launch, in the same order as launchPage() uses.
-                androidx.activity.h_2.i(context, "imag", 0, "viewpager_positions", v);
+                Helpers.putInt(context, "imag", Context.MODE_PRIVATE, "viewpager_positions", v);
                 juz.context.startActivity(intent);
                 return;
             case 1:

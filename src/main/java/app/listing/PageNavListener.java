@@ -1943,8 +1943,8 @@ public final class PageNavListener implements View.OnClickListener {
                 activity.adapter = new TafseerAdapter(tafseerItems_604, totalPages_604, activity.activity);
                 activity.recyclerView.setAdapter(activity.adapter);
                 activity.adapter.notifyDataSetChanged();
-                androidx.activity.h_2.g(1, activity.recyclerView);
-                androidx.activity.h_2.g(1, activity.recyclerView);
+                Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, activity.recyclerView);
+                Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, activity.recyclerView);
                 break;
             }
             // An unknown page number loads nothing, but the panels below are still switched, so
@@ -1989,1213 +1989,1213 @@ public final class PageNavListener implements View.OnClickListener {
         // Maps the page number p to pager position 604 - p, so the pager runs in reverse order.
         // For example, page 1 gives 603, page 300 gives 304, and page 604 gives 0. Any new page
         // must keep this 604 - p rule, or the pager lands on the wrong page.
-        if (androidx.activity.h_2.m(page2, "1"))
+        if (Helpers.textEquals(page2, "1"))
             activity.fontSize = 603;
-        else if (androidx.activity.h_2.m(page2, "2"))
+        else if (Helpers.textEquals(page2, "2"))
             activity.fontSize = 602;
-        else if (androidx.activity.h_2.m(page2, "3"))
+        else if (Helpers.textEquals(page2, "3"))
             activity.fontSize = 601;
-        else if (androidx.activity.h_2.m(page2, "4"))
+        else if (Helpers.textEquals(page2, "4"))
             activity.fontSize = 600;
-        else if (androidx.activity.h_2.m(page2, "5"))
+        else if (Helpers.textEquals(page2, "5"))
             activity.fontSize = 599;
-        else if (androidx.activity.h_2.m(page2, "6"))
+        else if (Helpers.textEquals(page2, "6"))
             activity.fontSize = 598;
-        else if (androidx.activity.h_2.m(page2, "7"))
+        else if (Helpers.textEquals(page2, "7"))
             activity.fontSize = 597;
-        else if (androidx.activity.h_2.m(page2, "8"))
+        else if (Helpers.textEquals(page2, "8"))
             activity.fontSize = 596;
-        else if (androidx.activity.h_2.m(page2, "9"))
+        else if (Helpers.textEquals(page2, "9"))
             activity.fontSize = 595;
-        else if (androidx.activity.h_2.m(page2, "10"))
+        else if (Helpers.textEquals(page2, "10"))
             activity.fontSize = 594;
-        else if (androidx.activity.h_2.m(page2, "11"))
+        else if (Helpers.textEquals(page2, "11"))
             activity.fontSize = 593;
-        else if (androidx.activity.h_2.m(page2, "12"))
+        else if (Helpers.textEquals(page2, "12"))
             activity.fontSize = 592;
-        else if (androidx.activity.h_2.m(page2, "13"))
+        else if (Helpers.textEquals(page2, "13"))
             activity.fontSize = 591;
-        else if (androidx.activity.h_2.m(page2, "14"))
+        else if (Helpers.textEquals(page2, "14"))
             activity.fontSize = 590;
-        else if (androidx.activity.h_2.m(page2, "15"))
+        else if (Helpers.textEquals(page2, "15"))
             activity.fontSize = 589;
-        else if (androidx.activity.h_2.m(page2, "16"))
+        else if (Helpers.textEquals(page2, "16"))
             activity.fontSize = 588;
-        else if (androidx.activity.h_2.m(page2, "17"))
+        else if (Helpers.textEquals(page2, "17"))
             activity.fontSize = 587;
-        else if (androidx.activity.h_2.m(page2, "18"))
+        else if (Helpers.textEquals(page2, "18"))
             activity.fontSize = 586;
-        else if (androidx.activity.h_2.m(page2, "19"))
+        else if (Helpers.textEquals(page2, "19"))
             activity.fontSize = 585;
-        else if (androidx.activity.h_2.m(page2, "20"))
+        else if (Helpers.textEquals(page2, "20"))
             activity.fontSize = 584;
-        else if (androidx.activity.h_2.m(page2, "21"))
+        else if (Helpers.textEquals(page2, "21"))
             activity.fontSize = 583;
-        else if (androidx.activity.h_2.m(page2, "22"))
+        else if (Helpers.textEquals(page2, "22"))
             activity.fontSize = 582;
-        else if (androidx.activity.h_2.m(page2, "23"))
+        else if (Helpers.textEquals(page2, "23"))
             activity.fontSize = 581;
-        else if (androidx.activity.h_2.m(page2, "24"))
+        else if (Helpers.textEquals(page2, "24"))
             activity.fontSize = 580;
-        else if (androidx.activity.h_2.m(page2, "25"))
+        else if (Helpers.textEquals(page2, "25"))
             activity.fontSize = 579;
-        else if (androidx.activity.h_2.m(page2, "26"))
+        else if (Helpers.textEquals(page2, "26"))
             activity.fontSize = 578;
-        else if (androidx.activity.h_2.m(page2, "27"))
+        else if (Helpers.textEquals(page2, "27"))
             activity.fontSize = 577;
-        else if (androidx.activity.h_2.m(page2, "28"))
+        else if (Helpers.textEquals(page2, "28"))
             activity.fontSize = 576;
-        else if (androidx.activity.h_2.m(page2, "29"))
+        else if (Helpers.textEquals(page2, "29"))
             activity.fontSize = 575;
-        else if (androidx.activity.h_2.m(page2, "30"))
+        else if (Helpers.textEquals(page2, "30"))
             activity.fontSize = 574;
-        else if (androidx.activity.h_2.m(page2, "31"))
+        else if (Helpers.textEquals(page2, "31"))
             activity.fontSize = 573;
-        else if (androidx.activity.h_2.m(page2, "32"))
+        else if (Helpers.textEquals(page2, "32"))
             activity.fontSize = 572;
-        else if (androidx.activity.h_2.m(page2, "33"))
+        else if (Helpers.textEquals(page2, "33"))
             activity.fontSize = 571;
-        else if (androidx.activity.h_2.m(page2, "34"))
+        else if (Helpers.textEquals(page2, "34"))
             activity.fontSize = 570;
-        else if (androidx.activity.h_2.m(page2, "35"))
+        else if (Helpers.textEquals(page2, "35"))
             activity.fontSize = 569;
-        else if (androidx.activity.h_2.m(page2, "36"))
+        else if (Helpers.textEquals(page2, "36"))
             activity.fontSize = 568;
-        else if (androidx.activity.h_2.m(page2, "37"))
+        else if (Helpers.textEquals(page2, "37"))
             activity.fontSize = 567;
-        else if (androidx.activity.h_2.m(page2, "38"))
+        else if (Helpers.textEquals(page2, "38"))
             activity.fontSize = 566;
-        else if (androidx.activity.h_2.m(page2, "39"))
+        else if (Helpers.textEquals(page2, "39"))
             activity.fontSize = 565;
-        else if (androidx.activity.h_2.m(page2, "40"))
+        else if (Helpers.textEquals(page2, "40"))
             activity.fontSize = 564;
-        else if (androidx.activity.h_2.m(page2, "41"))
+        else if (Helpers.textEquals(page2, "41"))
             activity.fontSize = 563;
-        else if (androidx.activity.h_2.m(page2, "42"))
+        else if (Helpers.textEquals(page2, "42"))
             activity.fontSize = 562;
-        else if (androidx.activity.h_2.m(page2, "43"))
+        else if (Helpers.textEquals(page2, "43"))
             activity.fontSize = 561;
-        else if (androidx.activity.h_2.m(page2, "44"))
+        else if (Helpers.textEquals(page2, "44"))
             activity.fontSize = 560;
-        else if (androidx.activity.h_2.m(page2, "45"))
+        else if (Helpers.textEquals(page2, "45"))
             activity.fontSize = 559;
-        else if (androidx.activity.h_2.m(page2, "46"))
+        else if (Helpers.textEquals(page2, "46"))
             activity.fontSize = 558;
-        else if (androidx.activity.h_2.m(page2, "47"))
+        else if (Helpers.textEquals(page2, "47"))
             activity.fontSize = 557;
-        else if (androidx.activity.h_2.m(page2, "48"))
+        else if (Helpers.textEquals(page2, "48"))
             activity.fontSize = 556;
-        else if (androidx.activity.h_2.m(page2, "49"))
+        else if (Helpers.textEquals(page2, "49"))
             activity.fontSize = 555;
-        else if (androidx.activity.h_2.m(page2, "50"))
+        else if (Helpers.textEquals(page2, "50"))
             activity.fontSize = 554;
-        else if (androidx.activity.h_2.m(page2, "51"))
+        else if (Helpers.textEquals(page2, "51"))
             activity.fontSize = 553;
-        else if (androidx.activity.h_2.m(page2, "52"))
+        else if (Helpers.textEquals(page2, "52"))
             activity.fontSize = 552;
-        else if (androidx.activity.h_2.m(page2, "53"))
+        else if (Helpers.textEquals(page2, "53"))
             activity.fontSize = 551;
-        else if (androidx.activity.h_2.m(page2, "54"))
+        else if (Helpers.textEquals(page2, "54"))
             activity.fontSize = 550;
-        else if (androidx.activity.h_2.m(page2, "55"))
+        else if (Helpers.textEquals(page2, "55"))
             activity.fontSize = 549;
-        else if (androidx.activity.h_2.m(page2, "56"))
+        else if (Helpers.textEquals(page2, "56"))
             activity.fontSize = 548;
-        else if (androidx.activity.h_2.m(page2, "57"))
+        else if (Helpers.textEquals(page2, "57"))
             activity.fontSize = 547;
-        else if (androidx.activity.h_2.m(page2, "58"))
+        else if (Helpers.textEquals(page2, "58"))
             activity.fontSize = 546;
-        else if (androidx.activity.h_2.m(page2, "59"))
+        else if (Helpers.textEquals(page2, "59"))
             activity.fontSize = 545;
-        else if (androidx.activity.h_2.m(page2, "60"))
+        else if (Helpers.textEquals(page2, "60"))
             activity.fontSize = 544;
-        else if (androidx.activity.h_2.m(page2, "61"))
+        else if (Helpers.textEquals(page2, "61"))
             activity.fontSize = 543;
-        else if (androidx.activity.h_2.m(page2, "62"))
+        else if (Helpers.textEquals(page2, "62"))
             activity.fontSize = 542;
-        else if (androidx.activity.h_2.m(page2, "63"))
+        else if (Helpers.textEquals(page2, "63"))
             activity.fontSize = 541;
-        else if (androidx.activity.h_2.m(page2, "64"))
+        else if (Helpers.textEquals(page2, "64"))
             activity.fontSize = 540;
-        else if (androidx.activity.h_2.m(page2, "65"))
+        else if (Helpers.textEquals(page2, "65"))
             activity.fontSize = 539;
-        else if (androidx.activity.h_2.m(page2, "66"))
+        else if (Helpers.textEquals(page2, "66"))
             activity.fontSize = 538;
-        else if (androidx.activity.h_2.m(page2, "67"))
+        else if (Helpers.textEquals(page2, "67"))
             activity.fontSize = 537;
-        else if (androidx.activity.h_2.m(page2, "68"))
+        else if (Helpers.textEquals(page2, "68"))
             activity.fontSize = 536;
-        else if (androidx.activity.h_2.m(page2, "69"))
+        else if (Helpers.textEquals(page2, "69"))
             activity.fontSize = 535;
-        else if (androidx.activity.h_2.m(page2, "70"))
+        else if (Helpers.textEquals(page2, "70"))
             activity.fontSize = 534;
-        else if (androidx.activity.h_2.m(page2, "71"))
+        else if (Helpers.textEquals(page2, "71"))
             activity.fontSize = 533;
-        else if (androidx.activity.h_2.m(page2, "72"))
+        else if (Helpers.textEquals(page2, "72"))
             activity.fontSize = 532;
-        else if (androidx.activity.h_2.m(page2, "73"))
+        else if (Helpers.textEquals(page2, "73"))
             activity.fontSize = 531;
-        else if (androidx.activity.h_2.m(page2, "74"))
+        else if (Helpers.textEquals(page2, "74"))
             activity.fontSize = 530;
-        else if (androidx.activity.h_2.m(page2, "75"))
+        else if (Helpers.textEquals(page2, "75"))
             activity.fontSize = 529;
-        else if (androidx.activity.h_2.m(page2, "76"))
+        else if (Helpers.textEquals(page2, "76"))
             activity.fontSize = 528;
-        else if (androidx.activity.h_2.m(page2, "77"))
+        else if (Helpers.textEquals(page2, "77"))
             activity.fontSize = 527;
-        else if (androidx.activity.h_2.m(page2, "78"))
+        else if (Helpers.textEquals(page2, "78"))
             activity.fontSize = 526;
-        else if (androidx.activity.h_2.m(page2, "79"))
+        else if (Helpers.textEquals(page2, "79"))
             activity.fontSize = 525;
-        else if (androidx.activity.h_2.m(page2, "80"))
+        else if (Helpers.textEquals(page2, "80"))
             activity.fontSize = 524;
-        else if (androidx.activity.h_2.m(page2, "81"))
+        else if (Helpers.textEquals(page2, "81"))
             activity.fontSize = 523;
-        else if (androidx.activity.h_2.m(page2, "82"))
+        else if (Helpers.textEquals(page2, "82"))
             activity.fontSize = 522;
-        else if (androidx.activity.h_2.m(page2, "83"))
+        else if (Helpers.textEquals(page2, "83"))
             activity.fontSize = 521;
-        else if (androidx.activity.h_2.m(page2, "84"))
+        else if (Helpers.textEquals(page2, "84"))
             activity.fontSize = 520;
-        else if (androidx.activity.h_2.m(page2, "85"))
+        else if (Helpers.textEquals(page2, "85"))
             activity.fontSize = 519;
-        else if (androidx.activity.h_2.m(page2, "86"))
+        else if (Helpers.textEquals(page2, "86"))
             activity.fontSize = 518;
-        else if (androidx.activity.h_2.m(page2, "87"))
+        else if (Helpers.textEquals(page2, "87"))
             activity.fontSize = 517;
-        else if (androidx.activity.h_2.m(page2, "88"))
+        else if (Helpers.textEquals(page2, "88"))
             activity.fontSize = 516;
-        else if (androidx.activity.h_2.m(page2, "89"))
+        else if (Helpers.textEquals(page2, "89"))
             activity.fontSize = 515;
-        else if (androidx.activity.h_2.m(page2, "90"))
+        else if (Helpers.textEquals(page2, "90"))
             activity.fontSize = 514;
-        else if (androidx.activity.h_2.m(page2, "91"))
+        else if (Helpers.textEquals(page2, "91"))
             activity.fontSize = 513;
-        else if (androidx.activity.h_2.m(page2, "92"))
+        else if (Helpers.textEquals(page2, "92"))
             activity.fontSize = 512;
-        else if (androidx.activity.h_2.m(page2, "93"))
+        else if (Helpers.textEquals(page2, "93"))
             activity.fontSize = 511;
-        else if (androidx.activity.h_2.m(page2, "94"))
+        else if (Helpers.textEquals(page2, "94"))
             activity.fontSize = 510;
-        else if (androidx.activity.h_2.m(page2, "95"))
+        else if (Helpers.textEquals(page2, "95"))
             activity.fontSize = 509;
-        else if (androidx.activity.h_2.m(page2, "96"))
+        else if (Helpers.textEquals(page2, "96"))
             activity.fontSize = 508;
-        else if (androidx.activity.h_2.m(page2, "97"))
+        else if (Helpers.textEquals(page2, "97"))
             activity.fontSize = 507;
-        else if (androidx.activity.h_2.m(page2, "98"))
+        else if (Helpers.textEquals(page2, "98"))
             activity.fontSize = 506;
-        else if (androidx.activity.h_2.m(page2, "99"))
+        else if (Helpers.textEquals(page2, "99"))
             activity.fontSize = 505;
-        else if (androidx.activity.h_2.m(page2, "100"))
+        else if (Helpers.textEquals(page2, "100"))
             activity.fontSize = 504;
-        else if (androidx.activity.h_2.m(page2, "101"))
+        else if (Helpers.textEquals(page2, "101"))
             activity.fontSize = 503;
-        else if (androidx.activity.h_2.m(page2, "102"))
+        else if (Helpers.textEquals(page2, "102"))
             activity.fontSize = 502;
-        else if (androidx.activity.h_2.m(page2, "103"))
+        else if (Helpers.textEquals(page2, "103"))
             activity.fontSize = 501;
-        else if (androidx.activity.h_2.m(page2, "104"))
+        else if (Helpers.textEquals(page2, "104"))
             activity.fontSize = 500;
-        else if (androidx.activity.h_2.m(page2, "105"))
+        else if (Helpers.textEquals(page2, "105"))
             activity.fontSize = 499;
-        else if (androidx.activity.h_2.m(page2, "106"))
+        else if (Helpers.textEquals(page2, "106"))
             activity.fontSize = 498;
-        else if (androidx.activity.h_2.m(page2, "107"))
+        else if (Helpers.textEquals(page2, "107"))
             activity.fontSize = 497;
-        else if (androidx.activity.h_2.m(page2, "108"))
+        else if (Helpers.textEquals(page2, "108"))
             activity.fontSize = 496;
-        else if (androidx.activity.h_2.m(page2, "109"))
+        else if (Helpers.textEquals(page2, "109"))
             activity.fontSize = 495;
-        else if (androidx.activity.h_2.m(page2, "110"))
+        else if (Helpers.textEquals(page2, "110"))
             activity.fontSize = 494;
-        else if (androidx.activity.h_2.m(page2, "111"))
+        else if (Helpers.textEquals(page2, "111"))
             activity.fontSize = 493;
-        else if (androidx.activity.h_2.m(page2, "112"))
+        else if (Helpers.textEquals(page2, "112"))
             activity.fontSize = 492;
-        else if (androidx.activity.h_2.m(page2, "113"))
+        else if (Helpers.textEquals(page2, "113"))
             activity.fontSize = 491;
-        else if (androidx.activity.h_2.m(page2, "114"))
+        else if (Helpers.textEquals(page2, "114"))
             activity.fontSize = 490;
-        else if (androidx.activity.h_2.m(page2, "115"))
+        else if (Helpers.textEquals(page2, "115"))
             activity.fontSize = 489;
-        else if (androidx.activity.h_2.m(page2, "116"))
+        else if (Helpers.textEquals(page2, "116"))
             activity.fontSize = 488;
-        else if (androidx.activity.h_2.m(page2, "117"))
+        else if (Helpers.textEquals(page2, "117"))
             activity.fontSize = 487;
-        else if (androidx.activity.h_2.m(page2, "118"))
+        else if (Helpers.textEquals(page2, "118"))
             activity.fontSize = 486;
-        else if (androidx.activity.h_2.m(page2, "119"))
+        else if (Helpers.textEquals(page2, "119"))
             activity.fontSize = 485;
-        else if (androidx.activity.h_2.m(page2, "120"))
+        else if (Helpers.textEquals(page2, "120"))
             activity.fontSize = 484;
-        else if (androidx.activity.h_2.m(page2, "121"))
+        else if (Helpers.textEquals(page2, "121"))
             activity.fontSize = 483;
-        else if (androidx.activity.h_2.m(page2, "122"))
+        else if (Helpers.textEquals(page2, "122"))
             activity.fontSize = 482;
-        else if (androidx.activity.h_2.m(page2, "123"))
+        else if (Helpers.textEquals(page2, "123"))
             activity.fontSize = 481;
-        else if (androidx.activity.h_2.m(page2, "124"))
+        else if (Helpers.textEquals(page2, "124"))
             activity.fontSize = 480;
-        else if (androidx.activity.h_2.m(page2, "125"))
+        else if (Helpers.textEquals(page2, "125"))
             activity.fontSize = 479;
-        else if (androidx.activity.h_2.m(page2, "126"))
+        else if (Helpers.textEquals(page2, "126"))
             activity.fontSize = 478;
-        else if (androidx.activity.h_2.m(page2, "127"))
+        else if (Helpers.textEquals(page2, "127"))
             activity.fontSize = 477;
-        else if (androidx.activity.h_2.m(page2, "128"))
+        else if (Helpers.textEquals(page2, "128"))
             activity.fontSize = 476;
-        else if (androidx.activity.h_2.m(page2, "129"))
+        else if (Helpers.textEquals(page2, "129"))
             activity.fontSize = 475;
-        else if (androidx.activity.h_2.m(page2, "130"))
+        else if (Helpers.textEquals(page2, "130"))
             activity.fontSize = 474;
-        else if (androidx.activity.h_2.m(page2, "131"))
+        else if (Helpers.textEquals(page2, "131"))
             activity.fontSize = 473;
-        else if (androidx.activity.h_2.m(page2, "132"))
+        else if (Helpers.textEquals(page2, "132"))
             activity.fontSize = 472;
-        else if (androidx.activity.h_2.m(page2, "133"))
+        else if (Helpers.textEquals(page2, "133"))
             activity.fontSize = 471;
-        else if (androidx.activity.h_2.m(page2, "134"))
+        else if (Helpers.textEquals(page2, "134"))
             activity.fontSize = 470;
-        else if (androidx.activity.h_2.m(page2, "135"))
+        else if (Helpers.textEquals(page2, "135"))
             activity.fontSize = 469;
-        else if (androidx.activity.h_2.m(page2, "136"))
+        else if (Helpers.textEquals(page2, "136"))
             activity.fontSize = 468;
-        else if (androidx.activity.h_2.m(page2, "137"))
+        else if (Helpers.textEquals(page2, "137"))
             activity.fontSize = 467;
-        else if (androidx.activity.h_2.m(page2, "138"))
+        else if (Helpers.textEquals(page2, "138"))
             activity.fontSize = 466;
-        else if (androidx.activity.h_2.m(page2, "139"))
+        else if (Helpers.textEquals(page2, "139"))
             activity.fontSize = 465;
-        else if (androidx.activity.h_2.m(page2, "140"))
+        else if (Helpers.textEquals(page2, "140"))
             activity.fontSize = 464;
-        else if (androidx.activity.h_2.m(page2, "141"))
+        else if (Helpers.textEquals(page2, "141"))
             activity.fontSize = 463;
-        else if (androidx.activity.h_2.m(page2, "142"))
+        else if (Helpers.textEquals(page2, "142"))
             activity.fontSize = 462;
-        else if (androidx.activity.h_2.m(page2, "143"))
+        else if (Helpers.textEquals(page2, "143"))
             activity.fontSize = 461;
-        else if (androidx.activity.h_2.m(page2, "144"))
+        else if (Helpers.textEquals(page2, "144"))
             activity.fontSize = 460;
-        else if (androidx.activity.h_2.m(page2, "145"))
+        else if (Helpers.textEquals(page2, "145"))
             activity.fontSize = 459;
-        else if (androidx.activity.h_2.m(page2, "146"))
+        else if (Helpers.textEquals(page2, "146"))
             activity.fontSize = 458;
-        else if (androidx.activity.h_2.m(page2, "147"))
+        else if (Helpers.textEquals(page2, "147"))
             activity.fontSize = 457;
-        else if (androidx.activity.h_2.m(page2, "148"))
+        else if (Helpers.textEquals(page2, "148"))
             activity.fontSize = 456;
-        else if (androidx.activity.h_2.m(page2, "149"))
+        else if (Helpers.textEquals(page2, "149"))
             activity.fontSize = 455;
-        else if (androidx.activity.h_2.m(page2, "150"))
+        else if (Helpers.textEquals(page2, "150"))
             activity.fontSize = 454;
-        else if (androidx.activity.h_2.m(page2, "151"))
+        else if (Helpers.textEquals(page2, "151"))
             activity.fontSize = 453;
-        else if (androidx.activity.h_2.m(page2, "152"))
+        else if (Helpers.textEquals(page2, "152"))
             activity.fontSize = 452;
-        else if (androidx.activity.h_2.m(page2, "153"))
+        else if (Helpers.textEquals(page2, "153"))
             activity.fontSize = 451;
-        else if (androidx.activity.h_2.m(page2, "154"))
+        else if (Helpers.textEquals(page2, "154"))
             activity.fontSize = 450;
-        else if (androidx.activity.h_2.m(page2, "155"))
+        else if (Helpers.textEquals(page2, "155"))
             activity.fontSize = 449;
-        else if (androidx.activity.h_2.m(page2, "156"))
+        else if (Helpers.textEquals(page2, "156"))
             activity.fontSize = 448;
-        else if (androidx.activity.h_2.m(page2, "157"))
+        else if (Helpers.textEquals(page2, "157"))
             activity.fontSize = 447;
-        else if (androidx.activity.h_2.m(page2, "158"))
+        else if (Helpers.textEquals(page2, "158"))
             activity.fontSize = 446;
-        else if (androidx.activity.h_2.m(page2, "159"))
+        else if (Helpers.textEquals(page2, "159"))
             activity.fontSize = 445;
-        else if (androidx.activity.h_2.m(page2, "160"))
+        else if (Helpers.textEquals(page2, "160"))
             activity.fontSize = 444;
-        else if (androidx.activity.h_2.m(page2, "161"))
+        else if (Helpers.textEquals(page2, "161"))
             activity.fontSize = 443;
-        else if (androidx.activity.h_2.m(page2, "162"))
+        else if (Helpers.textEquals(page2, "162"))
             activity.fontSize = 442;
-        else if (androidx.activity.h_2.m(page2, "163"))
+        else if (Helpers.textEquals(page2, "163"))
             activity.fontSize = 441;
-        else if (androidx.activity.h_2.m(page2, "164"))
+        else if (Helpers.textEquals(page2, "164"))
             activity.fontSize = 440;
-        else if (androidx.activity.h_2.m(page2, "165"))
+        else if (Helpers.textEquals(page2, "165"))
             activity.fontSize = 439;
-        else if (androidx.activity.h_2.m(page2, "166"))
+        else if (Helpers.textEquals(page2, "166"))
             activity.fontSize = 438;
-        else if (androidx.activity.h_2.m(page2, "167"))
+        else if (Helpers.textEquals(page2, "167"))
             activity.fontSize = 437;
-        else if (androidx.activity.h_2.m(page2, "168"))
+        else if (Helpers.textEquals(page2, "168"))
             activity.fontSize = 436;
-        else if (androidx.activity.h_2.m(page2, "169"))
+        else if (Helpers.textEquals(page2, "169"))
             activity.fontSize = 435;
-        else if (androidx.activity.h_2.m(page2, "170"))
+        else if (Helpers.textEquals(page2, "170"))
             activity.fontSize = 434;
-        else if (androidx.activity.h_2.m(page2, "171"))
+        else if (Helpers.textEquals(page2, "171"))
             activity.fontSize = 433;
-        else if (androidx.activity.h_2.m(page2, "172"))
+        else if (Helpers.textEquals(page2, "172"))
             activity.fontSize = 432;
-        else if (androidx.activity.h_2.m(page2, "173"))
+        else if (Helpers.textEquals(page2, "173"))
             activity.fontSize = 431;
-        else if (androidx.activity.h_2.m(page2, "174"))
+        else if (Helpers.textEquals(page2, "174"))
             activity.fontSize = 430;
-        else if (androidx.activity.h_2.m(page2, "175"))
+        else if (Helpers.textEquals(page2, "175"))
             activity.fontSize = 429;
-        else if (androidx.activity.h_2.m(page2, "176"))
+        else if (Helpers.textEquals(page2, "176"))
             activity.fontSize = 428;
-        else if (androidx.activity.h_2.m(page2, "177"))
+        else if (Helpers.textEquals(page2, "177"))
             activity.fontSize = 427;
-        else if (androidx.activity.h_2.m(page2, "178"))
+        else if (Helpers.textEquals(page2, "178"))
             activity.fontSize = 426;
-        else if (androidx.activity.h_2.m(page2, "179"))
+        else if (Helpers.textEquals(page2, "179"))
             activity.fontSize = 425;
-        else if (androidx.activity.h_2.m(page2, "180"))
+        else if (Helpers.textEquals(page2, "180"))
             activity.fontSize = 424;
-        else if (androidx.activity.h_2.m(page2, "181"))
+        else if (Helpers.textEquals(page2, "181"))
             activity.fontSize = 423;
-        else if (androidx.activity.h_2.m(page2, "182"))
+        else if (Helpers.textEquals(page2, "182"))
             activity.fontSize = 422;
-        else if (androidx.activity.h_2.m(page2, "183"))
+        else if (Helpers.textEquals(page2, "183"))
             activity.fontSize = 421;
-        else if (androidx.activity.h_2.m(page2, "184"))
+        else if (Helpers.textEquals(page2, "184"))
             activity.fontSize = 420;
-        else if (androidx.activity.h_2.m(page2, "185"))
+        else if (Helpers.textEquals(page2, "185"))
             activity.fontSize = 419;
-        else if (androidx.activity.h_2.m(page2, "186"))
+        else if (Helpers.textEquals(page2, "186"))
             activity.fontSize = 418;
-        else if (androidx.activity.h_2.m(page2, "187"))
+        else if (Helpers.textEquals(page2, "187"))
             activity.fontSize = 417;
-        else if (androidx.activity.h_2.m(page2, "188"))
+        else if (Helpers.textEquals(page2, "188"))
             activity.fontSize = 416;
-        else if (androidx.activity.h_2.m(page2, "189"))
+        else if (Helpers.textEquals(page2, "189"))
             activity.fontSize = 415;
-        else if (androidx.activity.h_2.m(page2, "190"))
+        else if (Helpers.textEquals(page2, "190"))
             activity.fontSize = 414;
-        else if (androidx.activity.h_2.m(page2, "191"))
+        else if (Helpers.textEquals(page2, "191"))
             activity.fontSize = 413;
-        else if (androidx.activity.h_2.m(page2, "192"))
+        else if (Helpers.textEquals(page2, "192"))
             activity.fontSize = 412;
-        else if (androidx.activity.h_2.m(page2, "193"))
+        else if (Helpers.textEquals(page2, "193"))
             activity.fontSize = 411;
-        else if (androidx.activity.h_2.m(page2, "194"))
+        else if (Helpers.textEquals(page2, "194"))
             activity.fontSize = 410;
-        else if (androidx.activity.h_2.m(page2, "195"))
+        else if (Helpers.textEquals(page2, "195"))
             activity.fontSize = 409;
-        else if (androidx.activity.h_2.m(page2, "196"))
+        else if (Helpers.textEquals(page2, "196"))
             activity.fontSize = 408;
-        else if (androidx.activity.h_2.m(page2, "197"))
+        else if (Helpers.textEquals(page2, "197"))
             activity.fontSize = 407;
-        else if (androidx.activity.h_2.m(page2, "198"))
+        else if (Helpers.textEquals(page2, "198"))
             activity.fontSize = 406;
-        else if (androidx.activity.h_2.m(page2, "199"))
+        else if (Helpers.textEquals(page2, "199"))
             activity.fontSize = 405;
-        else if (androidx.activity.h_2.m(page2, "200"))
+        else if (Helpers.textEquals(page2, "200"))
             activity.fontSize = 404;
-        else if (androidx.activity.h_2.m(page2, "201"))
+        else if (Helpers.textEquals(page2, "201"))
             activity.fontSize = 403;
-        else if (androidx.activity.h_2.m(page2, "202"))
+        else if (Helpers.textEquals(page2, "202"))
             activity.fontSize = 402;
-        else if (androidx.activity.h_2.m(page2, "203"))
+        else if (Helpers.textEquals(page2, "203"))
             activity.fontSize = 401;
-        else if (androidx.activity.h_2.m(page2, "204"))
+        else if (Helpers.textEquals(page2, "204"))
             activity.fontSize = 400;
-        else if (androidx.activity.h_2.m(page2, "205"))
+        else if (Helpers.textEquals(page2, "205"))
             activity.fontSize = 399;
-        else if (androidx.activity.h_2.m(page2, "206"))
+        else if (Helpers.textEquals(page2, "206"))
             activity.fontSize = 398;
-        else if (androidx.activity.h_2.m(page2, "207"))
+        else if (Helpers.textEquals(page2, "207"))
             activity.fontSize = 397;
-        else if (androidx.activity.h_2.m(page2, "208"))
+        else if (Helpers.textEquals(page2, "208"))
             activity.fontSize = 396;
-        else if (androidx.activity.h_2.m(page2, "209"))
+        else if (Helpers.textEquals(page2, "209"))
             activity.fontSize = 395;
-        else if (androidx.activity.h_2.m(page2, "210"))
+        else if (Helpers.textEquals(page2, "210"))
             activity.fontSize = 394;
-        else if (androidx.activity.h_2.m(page2, "211"))
+        else if (Helpers.textEquals(page2, "211"))
             activity.fontSize = 393;
-        else if (androidx.activity.h_2.m(page2, "212"))
+        else if (Helpers.textEquals(page2, "212"))
             activity.fontSize = 392;
-        else if (androidx.activity.h_2.m(page2, "213"))
+        else if (Helpers.textEquals(page2, "213"))
             activity.fontSize = 391;
-        else if (androidx.activity.h_2.m(page2, "214"))
+        else if (Helpers.textEquals(page2, "214"))
             activity.fontSize = 390;
-        else if (androidx.activity.h_2.m(page2, "215"))
+        else if (Helpers.textEquals(page2, "215"))
             activity.fontSize = 389;
-        else if (androidx.activity.h_2.m(page2, "216"))
+        else if (Helpers.textEquals(page2, "216"))
             activity.fontSize = 388;
-        else if (androidx.activity.h_2.m(page2, "217"))
+        else if (Helpers.textEquals(page2, "217"))
             activity.fontSize = 387;
-        else if (androidx.activity.h_2.m(page2, "218"))
+        else if (Helpers.textEquals(page2, "218"))
             activity.fontSize = 386;
-        else if (androidx.activity.h_2.m(page2, "219"))
+        else if (Helpers.textEquals(page2, "219"))
             activity.fontSize = 385;
-        else if (androidx.activity.h_2.m(page2, "220"))
+        else if (Helpers.textEquals(page2, "220"))
             activity.fontSize = 384;
-        else if (androidx.activity.h_2.m(page2, "221"))
+        else if (Helpers.textEquals(page2, "221"))
             activity.fontSize = 383;
-        else if (androidx.activity.h_2.m(page2, "222"))
+        else if (Helpers.textEquals(page2, "222"))
             activity.fontSize = 382;
-        else if (androidx.activity.h_2.m(page2, "223"))
+        else if (Helpers.textEquals(page2, "223"))
             activity.fontSize = 381;
-        else if (androidx.activity.h_2.m(page2, "224"))
+        else if (Helpers.textEquals(page2, "224"))
             activity.fontSize = 380;
-        else if (androidx.activity.h_2.m(page2, "225"))
+        else if (Helpers.textEquals(page2, "225"))
             activity.fontSize = 379;
-        else if (androidx.activity.h_2.m(page2, "226"))
+        else if (Helpers.textEquals(page2, "226"))
             activity.fontSize = 378;
-        else if (androidx.activity.h_2.m(page2, "227"))
+        else if (Helpers.textEquals(page2, "227"))
             activity.fontSize = 377;
-        else if (androidx.activity.h_2.m(page2, "228"))
+        else if (Helpers.textEquals(page2, "228"))
             activity.fontSize = 376;
-        else if (androidx.activity.h_2.m(page2, "229"))
+        else if (Helpers.textEquals(page2, "229"))
             activity.fontSize = 375;
-        else if (androidx.activity.h_2.m(page2, "230"))
+        else if (Helpers.textEquals(page2, "230"))
             activity.fontSize = 374;
-        else if (androidx.activity.h_2.m(page2, "231"))
+        else if (Helpers.textEquals(page2, "231"))
             activity.fontSize = 373;
-        else if (androidx.activity.h_2.m(page2, "232"))
+        else if (Helpers.textEquals(page2, "232"))
             activity.fontSize = 372;
-        else if (androidx.activity.h_2.m(page2, "233"))
+        else if (Helpers.textEquals(page2, "233"))
             activity.fontSize = 371;
-        else if (androidx.activity.h_2.m(page2, "234"))
+        else if (Helpers.textEquals(page2, "234"))
             activity.fontSize = 370;
-        else if (androidx.activity.h_2.m(page2, "235"))
+        else if (Helpers.textEquals(page2, "235"))
             activity.fontSize = 369;
-        else if (androidx.activity.h_2.m(page2, "236"))
+        else if (Helpers.textEquals(page2, "236"))
             activity.fontSize = 368;
-        else if (androidx.activity.h_2.m(page2, "237"))
+        else if (Helpers.textEquals(page2, "237"))
             activity.fontSize = 367;
-        else if (androidx.activity.h_2.m(page2, "238"))
+        else if (Helpers.textEquals(page2, "238"))
             activity.fontSize = 366;
-        else if (androidx.activity.h_2.m(page2, "239"))
+        else if (Helpers.textEquals(page2, "239"))
             activity.fontSize = 365;
-        else if (androidx.activity.h_2.m(page2, "240"))
+        else if (Helpers.textEquals(page2, "240"))
             activity.fontSize = 364;
-        else if (androidx.activity.h_2.m(page2, "241"))
+        else if (Helpers.textEquals(page2, "241"))
             activity.fontSize = 363;
-        else if (androidx.activity.h_2.m(page2, "242"))
+        else if (Helpers.textEquals(page2, "242"))
             activity.fontSize = 362;
-        else if (androidx.activity.h_2.m(page2, "243"))
+        else if (Helpers.textEquals(page2, "243"))
             activity.fontSize = 361;
-        else if (androidx.activity.h_2.m(page2, "244"))
+        else if (Helpers.textEquals(page2, "244"))
             activity.fontSize = 360;
-        else if (androidx.activity.h_2.m(page2, "245"))
+        else if (Helpers.textEquals(page2, "245"))
             activity.fontSize = 359;
-        else if (androidx.activity.h_2.m(page2, "246"))
+        else if (Helpers.textEquals(page2, "246"))
             activity.fontSize = 358;
-        else if (androidx.activity.h_2.m(page2, "247"))
+        else if (Helpers.textEquals(page2, "247"))
             activity.fontSize = 357;
-        else if (androidx.activity.h_2.m(page2, "248"))
+        else if (Helpers.textEquals(page2, "248"))
             activity.fontSize = 356;
-        else if (androidx.activity.h_2.m(page2, "249"))
+        else if (Helpers.textEquals(page2, "249"))
             activity.fontSize = 355;
-        else if (androidx.activity.h_2.m(page2, "250"))
+        else if (Helpers.textEquals(page2, "250"))
             activity.fontSize = 354;
-        else if (androidx.activity.h_2.m(page2, "251"))
+        else if (Helpers.textEquals(page2, "251"))
             activity.fontSize = 353;
-        else if (androidx.activity.h_2.m(page2, "252"))
+        else if (Helpers.textEquals(page2, "252"))
             activity.fontSize = 352;
-        else if (androidx.activity.h_2.m(page2, "253"))
+        else if (Helpers.textEquals(page2, "253"))
             activity.fontSize = 351;
-        else if (androidx.activity.h_2.m(page2, "254"))
+        else if (Helpers.textEquals(page2, "254"))
             activity.fontSize = 350;
-        else if (androidx.activity.h_2.m(page2, "255"))
+        else if (Helpers.textEquals(page2, "255"))
             activity.fontSize = 349;
-        else if (androidx.activity.h_2.m(page2, "256"))
+        else if (Helpers.textEquals(page2, "256"))
             activity.fontSize = 348;
-        else if (androidx.activity.h_2.m(page2, "257"))
+        else if (Helpers.textEquals(page2, "257"))
             activity.fontSize = 347;
-        else if (androidx.activity.h_2.m(page2, "258"))
+        else if (Helpers.textEquals(page2, "258"))
             activity.fontSize = 346;
-        else if (androidx.activity.h_2.m(page2, "259"))
+        else if (Helpers.textEquals(page2, "259"))
             activity.fontSize = 345;
-        else if (androidx.activity.h_2.m(page2, "260"))
+        else if (Helpers.textEquals(page2, "260"))
             activity.fontSize = 344;
-        else if (androidx.activity.h_2.m(page2, "261"))
+        else if (Helpers.textEquals(page2, "261"))
             activity.fontSize = 343;
-        else if (androidx.activity.h_2.m(page2, "262"))
+        else if (Helpers.textEquals(page2, "262"))
             activity.fontSize = 342;
-        else if (androidx.activity.h_2.m(page2, "263"))
+        else if (Helpers.textEquals(page2, "263"))
             activity.fontSize = 341;
-        else if (androidx.activity.h_2.m(page2, "264"))
+        else if (Helpers.textEquals(page2, "264"))
             activity.fontSize = 340;
-        else if (androidx.activity.h_2.m(page2, "265"))
+        else if (Helpers.textEquals(page2, "265"))
             activity.fontSize = 339;
-        else if (androidx.activity.h_2.m(page2, "266"))
+        else if (Helpers.textEquals(page2, "266"))
             activity.fontSize = 338;
-        else if (androidx.activity.h_2.m(page2, "267"))
+        else if (Helpers.textEquals(page2, "267"))
             activity.fontSize = 337;
-        else if (androidx.activity.h_2.m(page2, "268"))
+        else if (Helpers.textEquals(page2, "268"))
             activity.fontSize = 336;
-        else if (androidx.activity.h_2.m(page2, "269"))
+        else if (Helpers.textEquals(page2, "269"))
             activity.fontSize = 335;
-        else if (androidx.activity.h_2.m(page2, "270"))
+        else if (Helpers.textEquals(page2, "270"))
             activity.fontSize = 334;
-        else if (androidx.activity.h_2.m(page2, "271"))
+        else if (Helpers.textEquals(page2, "271"))
             activity.fontSize = 333;
-        else if (androidx.activity.h_2.m(page2, "272"))
+        else if (Helpers.textEquals(page2, "272"))
             activity.fontSize = 332;
-        else if (androidx.activity.h_2.m(page2, "273"))
+        else if (Helpers.textEquals(page2, "273"))
             activity.fontSize = 331;
-        else if (androidx.activity.h_2.m(page2, "274"))
+        else if (Helpers.textEquals(page2, "274"))
             activity.fontSize = 330;
-        else if (androidx.activity.h_2.m(page2, "275"))
+        else if (Helpers.textEquals(page2, "275"))
             activity.fontSize = 329;
-        else if (androidx.activity.h_2.m(page2, "276"))
+        else if (Helpers.textEquals(page2, "276"))
             activity.fontSize = 328;
-        else if (androidx.activity.h_2.m(page2, "277"))
+        else if (Helpers.textEquals(page2, "277"))
             activity.fontSize = 327;
-        else if (androidx.activity.h_2.m(page2, "278"))
+        else if (Helpers.textEquals(page2, "278"))
             activity.fontSize = 326;
-        else if (androidx.activity.h_2.m(page2, "279"))
+        else if (Helpers.textEquals(page2, "279"))
             activity.fontSize = 325;
-        else if (androidx.activity.h_2.m(page2, "280"))
+        else if (Helpers.textEquals(page2, "280"))
             activity.fontSize = 324;
-        else if (androidx.activity.h_2.m(page2, "281"))
+        else if (Helpers.textEquals(page2, "281"))
             activity.fontSize = 323;
-        else if (androidx.activity.h_2.m(page2, "282"))
+        else if (Helpers.textEquals(page2, "282"))
             activity.fontSize = 322;
-        else if (androidx.activity.h_2.m(page2, "283"))
+        else if (Helpers.textEquals(page2, "283"))
             activity.fontSize = 321;
-        else if (androidx.activity.h_2.m(page2, "284"))
+        else if (Helpers.textEquals(page2, "284"))
             activity.fontSize = 320;
-        else if (androidx.activity.h_2.m(page2, "285"))
+        else if (Helpers.textEquals(page2, "285"))
             activity.fontSize = 319;
-        else if (androidx.activity.h_2.m(page2, "286"))
+        else if (Helpers.textEquals(page2, "286"))
             activity.fontSize = 318;
-        else if (androidx.activity.h_2.m(page2, "287"))
+        else if (Helpers.textEquals(page2, "287"))
             activity.fontSize = 317;
-        else if (androidx.activity.h_2.m(page2, "288"))
+        else if (Helpers.textEquals(page2, "288"))
             activity.fontSize = 316;
-        else if (androidx.activity.h_2.m(page2, "289"))
+        else if (Helpers.textEquals(page2, "289"))
             activity.fontSize = 315;
-        else if (androidx.activity.h_2.m(page2, "290"))
+        else if (Helpers.textEquals(page2, "290"))
             activity.fontSize = 314;
-        else if (androidx.activity.h_2.m(page2, "291"))
+        else if (Helpers.textEquals(page2, "291"))
             activity.fontSize = 313;
-        else if (androidx.activity.h_2.m(page2, "292"))
+        else if (Helpers.textEquals(page2, "292"))
             activity.fontSize = 312;
-        else if (androidx.activity.h_2.m(page2, "293"))
+        else if (Helpers.textEquals(page2, "293"))
             activity.fontSize = 311;
-        else if (androidx.activity.h_2.m(page2, "294"))
+        else if (Helpers.textEquals(page2, "294"))
             activity.fontSize = 310;
-        else if (androidx.activity.h_2.m(page2, "295"))
+        else if (Helpers.textEquals(page2, "295"))
             activity.fontSize = 309;
-        else if (androidx.activity.h_2.m(page2, "296"))
+        else if (Helpers.textEquals(page2, "296"))
             activity.fontSize = 308;
-        else if (androidx.activity.h_2.m(page2, "297"))
+        else if (Helpers.textEquals(page2, "297"))
             activity.fontSize = 307;
-        else if (androidx.activity.h_2.m(page2, "298"))
+        else if (Helpers.textEquals(page2, "298"))
             activity.fontSize = 306;
-        else if (androidx.activity.h_2.m(page2, "299"))
+        else if (Helpers.textEquals(page2, "299"))
             activity.fontSize = 305;
-        else if (androidx.activity.h_2.m(page2, "300"))
+        else if (Helpers.textEquals(page2, "300"))
             activity.fontSize = 304;
-        else if (androidx.activity.h_2.m(page2, "301"))
+        else if (Helpers.textEquals(page2, "301"))
             activity.fontSize = 303;
-        else if (androidx.activity.h_2.m(page2, "302"))
+        else if (Helpers.textEquals(page2, "302"))
             activity.fontSize = 302;
-        else if (androidx.activity.h_2.m(page2, "303"))
+        else if (Helpers.textEquals(page2, "303"))
             activity.fontSize = 301;
-        else if (androidx.activity.h_2.m(page2, "304"))
+        else if (Helpers.textEquals(page2, "304"))
             activity.fontSize = 300;
-        else if (androidx.activity.h_2.m(page2, "305"))
+        else if (Helpers.textEquals(page2, "305"))
             activity.fontSize = 299;
-        else if (androidx.activity.h_2.m(page2, "306"))
+        else if (Helpers.textEquals(page2, "306"))
             activity.fontSize = 298;
-        else if (androidx.activity.h_2.m(page2, "307"))
+        else if (Helpers.textEquals(page2, "307"))
             activity.fontSize = 297;
-        else if (androidx.activity.h_2.m(page2, "308"))
+        else if (Helpers.textEquals(page2, "308"))
             activity.fontSize = 296;
-        else if (androidx.activity.h_2.m(page2, "309"))
+        else if (Helpers.textEquals(page2, "309"))
             activity.fontSize = 295;
-        else if (androidx.activity.h_2.m(page2, "310"))
+        else if (Helpers.textEquals(page2, "310"))
             activity.fontSize = 294;
-        else if (androidx.activity.h_2.m(page2, "311"))
+        else if (Helpers.textEquals(page2, "311"))
             activity.fontSize = 293;
-        else if (androidx.activity.h_2.m(page2, "312"))
+        else if (Helpers.textEquals(page2, "312"))
             activity.fontSize = 292;
-        else if (androidx.activity.h_2.m(page2, "313"))
+        else if (Helpers.textEquals(page2, "313"))
             activity.fontSize = 291;
-        else if (androidx.activity.h_2.m(page2, "314"))
+        else if (Helpers.textEquals(page2, "314"))
             activity.fontSize = 290;
-        else if (androidx.activity.h_2.m(page2, "315"))
+        else if (Helpers.textEquals(page2, "315"))
             activity.fontSize = 289;
-        else if (androidx.activity.h_2.m(page2, "316"))
+        else if (Helpers.textEquals(page2, "316"))
             activity.fontSize = 288;
-        else if (androidx.activity.h_2.m(page2, "317"))
+        else if (Helpers.textEquals(page2, "317"))
             activity.fontSize = 287;
-        else if (androidx.activity.h_2.m(page2, "318"))
+        else if (Helpers.textEquals(page2, "318"))
             activity.fontSize = 286;
-        else if (androidx.activity.h_2.m(page2, "319"))
+        else if (Helpers.textEquals(page2, "319"))
             activity.fontSize = 285;
-        else if (androidx.activity.h_2.m(page2, "320"))
+        else if (Helpers.textEquals(page2, "320"))
             activity.fontSize = 284;
-        else if (androidx.activity.h_2.m(page2, "321"))
+        else if (Helpers.textEquals(page2, "321"))
             activity.fontSize = 283;
-        else if (androidx.activity.h_2.m(page2, "322"))
+        else if (Helpers.textEquals(page2, "322"))
             activity.fontSize = 282;
-        else if (androidx.activity.h_2.m(page2, "323"))
+        else if (Helpers.textEquals(page2, "323"))
             activity.fontSize = 281;
-        else if (androidx.activity.h_2.m(page2, "324"))
+        else if (Helpers.textEquals(page2, "324"))
             activity.fontSize = 280;
-        else if (androidx.activity.h_2.m(page2, "325"))
+        else if (Helpers.textEquals(page2, "325"))
             activity.fontSize = 279;
-        else if (androidx.activity.h_2.m(page2, "326"))
+        else if (Helpers.textEquals(page2, "326"))
             activity.fontSize = 278;
-        else if (androidx.activity.h_2.m(page2, "327"))
+        else if (Helpers.textEquals(page2, "327"))
             activity.fontSize = 277;
-        else if (androidx.activity.h_2.m(page2, "328"))
+        else if (Helpers.textEquals(page2, "328"))
             activity.fontSize = 276;
-        else if (androidx.activity.h_2.m(page2, "329"))
+        else if (Helpers.textEquals(page2, "329"))
             activity.fontSize = 275;
-        else if (androidx.activity.h_2.m(page2, "330"))
+        else if (Helpers.textEquals(page2, "330"))
             activity.fontSize = 274;
-        else if (androidx.activity.h_2.m(page2, "331"))
+        else if (Helpers.textEquals(page2, "331"))
             activity.fontSize = 273;
-        else if (androidx.activity.h_2.m(page2, "332"))
+        else if (Helpers.textEquals(page2, "332"))
             activity.fontSize = 272;
-        else if (androidx.activity.h_2.m(page2, "333"))
+        else if (Helpers.textEquals(page2, "333"))
             activity.fontSize = 271;
-        else if (androidx.activity.h_2.m(page2, "334"))
+        else if (Helpers.textEquals(page2, "334"))
             activity.fontSize = 270;
-        else if (androidx.activity.h_2.m(page2, "335"))
+        else if (Helpers.textEquals(page2, "335"))
             activity.fontSize = 269;
-        else if (androidx.activity.h_2.m(page2, "336"))
+        else if (Helpers.textEquals(page2, "336"))
             activity.fontSize = 268;
-        else if (androidx.activity.h_2.m(page2, "337"))
+        else if (Helpers.textEquals(page2, "337"))
             activity.fontSize = 267;
-        else if (androidx.activity.h_2.m(page2, "338"))
+        else if (Helpers.textEquals(page2, "338"))
             activity.fontSize = 266;
-        else if (androidx.activity.h_2.m(page2, "339"))
+        else if (Helpers.textEquals(page2, "339"))
             activity.fontSize = 265;
-        else if (androidx.activity.h_2.m(page2, "340"))
+        else if (Helpers.textEquals(page2, "340"))
             activity.fontSize = 264;
-        else if (androidx.activity.h_2.m(page2, "341"))
+        else if (Helpers.textEquals(page2, "341"))
             activity.fontSize = 263;
-        else if (androidx.activity.h_2.m(page2, "342"))
+        else if (Helpers.textEquals(page2, "342"))
             activity.fontSize = 262;
-        else if (androidx.activity.h_2.m(page2, "343"))
+        else if (Helpers.textEquals(page2, "343"))
             activity.fontSize = 261;
-        else if (androidx.activity.h_2.m(page2, "344"))
+        else if (Helpers.textEquals(page2, "344"))
             activity.fontSize = 260;
-        else if (androidx.activity.h_2.m(page2, "345"))
+        else if (Helpers.textEquals(page2, "345"))
             activity.fontSize = 259;
-        else if (androidx.activity.h_2.m(page2, "346"))
+        else if (Helpers.textEquals(page2, "346"))
             activity.fontSize = 258;
-        else if (androidx.activity.h_2.m(page2, "347"))
+        else if (Helpers.textEquals(page2, "347"))
             activity.fontSize = 257;
-        else if (androidx.activity.h_2.m(page2, "348"))
+        else if (Helpers.textEquals(page2, "348"))
             activity.fontSize = 256;
-        else if (androidx.activity.h_2.m(page2, "349"))
+        else if (Helpers.textEquals(page2, "349"))
             activity.fontSize = 255;
-        else if (androidx.activity.h_2.m(page2, "350"))
+        else if (Helpers.textEquals(page2, "350"))
             activity.fontSize = 254;
-        else if (androidx.activity.h_2.m(page2, "351"))
+        else if (Helpers.textEquals(page2, "351"))
             activity.fontSize = 253;
-        else if (androidx.activity.h_2.m(page2, "352"))
+        else if (Helpers.textEquals(page2, "352"))
             activity.fontSize = 252;
-        else if (androidx.activity.h_2.m(page2, "353"))
+        else if (Helpers.textEquals(page2, "353"))
             activity.fontSize = 251;
-        else if (androidx.activity.h_2.m(page2, "354"))
+        else if (Helpers.textEquals(page2, "354"))
             activity.fontSize = 250;
-        else if (androidx.activity.h_2.m(page2, "355"))
+        else if (Helpers.textEquals(page2, "355"))
             activity.fontSize = 249;
-        else if (androidx.activity.h_2.m(page2, "356"))
+        else if (Helpers.textEquals(page2, "356"))
             activity.fontSize = 248;
-        else if (androidx.activity.h_2.m(page2, "357"))
+        else if (Helpers.textEquals(page2, "357"))
             activity.fontSize = 247;
-        else if (androidx.activity.h_2.m(page2, "358"))
+        else if (Helpers.textEquals(page2, "358"))
             activity.fontSize = 246;
-        else if (androidx.activity.h_2.m(page2, "359"))
+        else if (Helpers.textEquals(page2, "359"))
             activity.fontSize = 245;
-        else if (androidx.activity.h_2.m(page2, "360"))
+        else if (Helpers.textEquals(page2, "360"))
             activity.fontSize = 244;
-        else if (androidx.activity.h_2.m(page2, "361"))
+        else if (Helpers.textEquals(page2, "361"))
             activity.fontSize = 243;
-        else if (androidx.activity.h_2.m(page2, "362"))
+        else if (Helpers.textEquals(page2, "362"))
             activity.fontSize = 242;
-        else if (androidx.activity.h_2.m(page2, "363"))
+        else if (Helpers.textEquals(page2, "363"))
             activity.fontSize = 241;
-        else if (androidx.activity.h_2.m(page2, "364"))
+        else if (Helpers.textEquals(page2, "364"))
             activity.fontSize = 240;
-        else if (androidx.activity.h_2.m(page2, "365"))
+        else if (Helpers.textEquals(page2, "365"))
             activity.fontSize = 239;
-        else if (androidx.activity.h_2.m(page2, "366"))
+        else if (Helpers.textEquals(page2, "366"))
             activity.fontSize = 238;
-        else if (androidx.activity.h_2.m(page2, "367"))
+        else if (Helpers.textEquals(page2, "367"))
             activity.fontSize = 237;
-        else if (androidx.activity.h_2.m(page2, "368"))
+        else if (Helpers.textEquals(page2, "368"))
             activity.fontSize = 236;
-        else if (androidx.activity.h_2.m(page2, "369"))
+        else if (Helpers.textEquals(page2, "369"))
             activity.fontSize = 235;
-        else if (androidx.activity.h_2.m(page2, "370"))
+        else if (Helpers.textEquals(page2, "370"))
             activity.fontSize = 234;
-        else if (androidx.activity.h_2.m(page2, "371"))
+        else if (Helpers.textEquals(page2, "371"))
             activity.fontSize = 233;
-        else if (androidx.activity.h_2.m(page2, "372"))
+        else if (Helpers.textEquals(page2, "372"))
             activity.fontSize = 232;
-        else if (androidx.activity.h_2.m(page2, "373"))
+        else if (Helpers.textEquals(page2, "373"))
             activity.fontSize = 231;
-        else if (androidx.activity.h_2.m(page2, "374"))
+        else if (Helpers.textEquals(page2, "374"))
             activity.fontSize = 230;
-        else if (androidx.activity.h_2.m(page2, "375"))
+        else if (Helpers.textEquals(page2, "375"))
             activity.fontSize = 229;
-        else if (androidx.activity.h_2.m(page2, "376"))
+        else if (Helpers.textEquals(page2, "376"))
             activity.fontSize = 228;
-        else if (androidx.activity.h_2.m(page2, "377"))
+        else if (Helpers.textEquals(page2, "377"))
             activity.fontSize = 227;
-        else if (androidx.activity.h_2.m(page2, "378"))
+        else if (Helpers.textEquals(page2, "378"))
             activity.fontSize = 226;
-        else if (androidx.activity.h_2.m(page2, "379"))
+        else if (Helpers.textEquals(page2, "379"))
             activity.fontSize = 225;
-        else if (androidx.activity.h_2.m(page2, "380"))
+        else if (Helpers.textEquals(page2, "380"))
             activity.fontSize = 224;
-        else if (androidx.activity.h_2.m(page2, "381"))
+        else if (Helpers.textEquals(page2, "381"))
             activity.fontSize = 223;
-        else if (androidx.activity.h_2.m(page2, "382"))
+        else if (Helpers.textEquals(page2, "382"))
             activity.fontSize = 222;
-        else if (androidx.activity.h_2.m(page2, "383"))
+        else if (Helpers.textEquals(page2, "383"))
             activity.fontSize = 221;
-        else if (androidx.activity.h_2.m(page2, "384"))
+        else if (Helpers.textEquals(page2, "384"))
             activity.fontSize = 220;
-        else if (androidx.activity.h_2.m(page2, "385"))
+        else if (Helpers.textEquals(page2, "385"))
             activity.fontSize = 219;
-        else if (androidx.activity.h_2.m(page2, "386"))
+        else if (Helpers.textEquals(page2, "386"))
             activity.fontSize = 218;
-        else if (androidx.activity.h_2.m(page2, "387"))
+        else if (Helpers.textEquals(page2, "387"))
             activity.fontSize = 217;
-        else if (androidx.activity.h_2.m(page2, "388"))
+        else if (Helpers.textEquals(page2, "388"))
             activity.fontSize = 216;
-        else if (androidx.activity.h_2.m(page2, "389"))
+        else if (Helpers.textEquals(page2, "389"))
             activity.fontSize = 215;
-        else if (androidx.activity.h_2.m(page2, "390"))
+        else if (Helpers.textEquals(page2, "390"))
             activity.fontSize = 214;
-        else if (androidx.activity.h_2.m(page2, "391"))
+        else if (Helpers.textEquals(page2, "391"))
             activity.fontSize = 213;
-        else if (androidx.activity.h_2.m(page2, "392"))
+        else if (Helpers.textEquals(page2, "392"))
             activity.fontSize = 212;
-        else if (androidx.activity.h_2.m(page2, "393"))
+        else if (Helpers.textEquals(page2, "393"))
             activity.fontSize = 211;
-        else if (androidx.activity.h_2.m(page2, "394"))
+        else if (Helpers.textEquals(page2, "394"))
             activity.fontSize = 210;
-        else if (androidx.activity.h_2.m(page2, "395"))
+        else if (Helpers.textEquals(page2, "395"))
             activity.fontSize = 209;
-        else if (androidx.activity.h_2.m(page2, "396"))
+        else if (Helpers.textEquals(page2, "396"))
             activity.fontSize = 208;
-        else if (androidx.activity.h_2.m(page2, "397"))
+        else if (Helpers.textEquals(page2, "397"))
             activity.fontSize = 207;
-        else if (androidx.activity.h_2.m(page2, "398"))
+        else if (Helpers.textEquals(page2, "398"))
             activity.fontSize = 206;
-        else if (androidx.activity.h_2.m(page2, "399"))
+        else if (Helpers.textEquals(page2, "399"))
             activity.fontSize = 205;
-        else if (androidx.activity.h_2.m(page2, "400"))
+        else if (Helpers.textEquals(page2, "400"))
             activity.fontSize = 204;
-        else if (androidx.activity.h_2.m(page2, "401"))
+        else if (Helpers.textEquals(page2, "401"))
             activity.fontSize = 203;
-        else if (androidx.activity.h_2.m(page2, "402"))
+        else if (Helpers.textEquals(page2, "402"))
             activity.fontSize = 202;
-        else if (androidx.activity.h_2.m(page2, "403"))
+        else if (Helpers.textEquals(page2, "403"))
             activity.fontSize = 201;
-        else if (androidx.activity.h_2.m(page2, "404"))
+        else if (Helpers.textEquals(page2, "404"))
             activity.fontSize = 200;
-        else if (androidx.activity.h_2.m(page2, "405"))
+        else if (Helpers.textEquals(page2, "405"))
             activity.fontSize = 199;
-        else if (androidx.activity.h_2.m(page2, "406"))
+        else if (Helpers.textEquals(page2, "406"))
             activity.fontSize = 198;
-        else if (androidx.activity.h_2.m(page2, "407"))
+        else if (Helpers.textEquals(page2, "407"))
             activity.fontSize = 197;
-        else if (androidx.activity.h_2.m(page2, "408"))
+        else if (Helpers.textEquals(page2, "408"))
             activity.fontSize = 196;
-        else if (androidx.activity.h_2.m(page2, "409"))
+        else if (Helpers.textEquals(page2, "409"))
             activity.fontSize = 195;
-        else if (androidx.activity.h_2.m(page2, "410"))
+        else if (Helpers.textEquals(page2, "410"))
             activity.fontSize = 194;
-        else if (androidx.activity.h_2.m(page2, "411"))
+        else if (Helpers.textEquals(page2, "411"))
             activity.fontSize = 193;
-        else if (androidx.activity.h_2.m(page2, "412"))
+        else if (Helpers.textEquals(page2, "412"))
             activity.fontSize = 192;
-        else if (androidx.activity.h_2.m(page2, "413"))
+        else if (Helpers.textEquals(page2, "413"))
             activity.fontSize = 191;
-        else if (androidx.activity.h_2.m(page2, "414"))
+        else if (Helpers.textEquals(page2, "414"))
             activity.fontSize = 190;
-        else if (androidx.activity.h_2.m(page2, "415"))
+        else if (Helpers.textEquals(page2, "415"))
             activity.fontSize = 189;
-        else if (androidx.activity.h_2.m(page2, "416"))
+        else if (Helpers.textEquals(page2, "416"))
             activity.fontSize = 188;
-        else if (androidx.activity.h_2.m(page2, "417"))
+        else if (Helpers.textEquals(page2, "417"))
             activity.fontSize = 187;
-        else if (androidx.activity.h_2.m(page2, "418"))
+        else if (Helpers.textEquals(page2, "418"))
             activity.fontSize = 186;
-        else if (androidx.activity.h_2.m(page2, "419"))
+        else if (Helpers.textEquals(page2, "419"))
             activity.fontSize = 185;
-        else if (androidx.activity.h_2.m(page2, "420"))
+        else if (Helpers.textEquals(page2, "420"))
             activity.fontSize = 184;
-        else if (androidx.activity.h_2.m(page2, "421"))
+        else if (Helpers.textEquals(page2, "421"))
             activity.fontSize = 183;
-        else if (androidx.activity.h_2.m(page2, "422"))
+        else if (Helpers.textEquals(page2, "422"))
             activity.fontSize = 182;
-        else if (androidx.activity.h_2.m(page2, "423"))
+        else if (Helpers.textEquals(page2, "423"))
             activity.fontSize = 181;
-        else if (androidx.activity.h_2.m(page2, "424"))
+        else if (Helpers.textEquals(page2, "424"))
             activity.fontSize = 180;
-        else if (androidx.activity.h_2.m(page2, "425"))
+        else if (Helpers.textEquals(page2, "425"))
             activity.fontSize = 179;
-        else if (androidx.activity.h_2.m(page2, "426"))
+        else if (Helpers.textEquals(page2, "426"))
             activity.fontSize = 178;
-        else if (androidx.activity.h_2.m(page2, "427"))
+        else if (Helpers.textEquals(page2, "427"))
             activity.fontSize = 177;
-        else if (androidx.activity.h_2.m(page2, "428"))
+        else if (Helpers.textEquals(page2, "428"))
             activity.fontSize = 176;
-        else if (androidx.activity.h_2.m(page2, "429"))
+        else if (Helpers.textEquals(page2, "429"))
             activity.fontSize = 175;
-        else if (androidx.activity.h_2.m(page2, "430"))
+        else if (Helpers.textEquals(page2, "430"))
             activity.fontSize = 174;
-        else if (androidx.activity.h_2.m(page2, "431"))
+        else if (Helpers.textEquals(page2, "431"))
             activity.fontSize = 173;
-        else if (androidx.activity.h_2.m(page2, "432"))
+        else if (Helpers.textEquals(page2, "432"))
             activity.fontSize = 172;
-        else if (androidx.activity.h_2.m(page2, "433"))
+        else if (Helpers.textEquals(page2, "433"))
             activity.fontSize = 171;
-        else if (androidx.activity.h_2.m(page2, "434"))
+        else if (Helpers.textEquals(page2, "434"))
             activity.fontSize = 170;
-        else if (androidx.activity.h_2.m(page2, "435"))
+        else if (Helpers.textEquals(page2, "435"))
             activity.fontSize = 169;
-        else if (androidx.activity.h_2.m(page2, "436"))
+        else if (Helpers.textEquals(page2, "436"))
             activity.fontSize = 168;
-        else if (androidx.activity.h_2.m(page2, "437"))
+        else if (Helpers.textEquals(page2, "437"))
             activity.fontSize = 167;
-        else if (androidx.activity.h_2.m(page2, "438"))
+        else if (Helpers.textEquals(page2, "438"))
             activity.fontSize = 166;
-        else if (androidx.activity.h_2.m(page2, "439"))
+        else if (Helpers.textEquals(page2, "439"))
             activity.fontSize = 165;
-        else if (androidx.activity.h_2.m(page2, "440"))
+        else if (Helpers.textEquals(page2, "440"))
             activity.fontSize = 164;
-        else if (androidx.activity.h_2.m(page2, "441"))
+        else if (Helpers.textEquals(page2, "441"))
             activity.fontSize = 163;
-        else if (androidx.activity.h_2.m(page2, "442"))
+        else if (Helpers.textEquals(page2, "442"))
             activity.fontSize = 162;
-        else if (androidx.activity.h_2.m(page2, "443"))
+        else if (Helpers.textEquals(page2, "443"))
             activity.fontSize = 161;
-        else if (androidx.activity.h_2.m(page2, "444"))
+        else if (Helpers.textEquals(page2, "444"))
             activity.fontSize = 160;
-        else if (androidx.activity.h_2.m(page2, "445"))
+        else if (Helpers.textEquals(page2, "445"))
             activity.fontSize = 159;
-        else if (androidx.activity.h_2.m(page2, "446"))
+        else if (Helpers.textEquals(page2, "446"))
             activity.fontSize = 158;
-        else if (androidx.activity.h_2.m(page2, "447"))
+        else if (Helpers.textEquals(page2, "447"))
             activity.fontSize = 157;
-        else if (androidx.activity.h_2.m(page2, "448"))
+        else if (Helpers.textEquals(page2, "448"))
             activity.fontSize = 156;
-        else if (androidx.activity.h_2.m(page2, "449"))
+        else if (Helpers.textEquals(page2, "449"))
             activity.fontSize = 155;
-        else if (androidx.activity.h_2.m(page2, "450"))
+        else if (Helpers.textEquals(page2, "450"))
             activity.fontSize = 154;
-        else if (androidx.activity.h_2.m(page2, "451"))
+        else if (Helpers.textEquals(page2, "451"))
             activity.fontSize = 153;
-        else if (androidx.activity.h_2.m(page2, "452"))
+        else if (Helpers.textEquals(page2, "452"))
             activity.fontSize = 152;
-        else if (androidx.activity.h_2.m(page2, "453"))
+        else if (Helpers.textEquals(page2, "453"))
             activity.fontSize = 151;
-        else if (androidx.activity.h_2.m(page2, "454"))
+        else if (Helpers.textEquals(page2, "454"))
             activity.fontSize = 150;
-        else if (androidx.activity.h_2.m(page2, "455"))
+        else if (Helpers.textEquals(page2, "455"))
             activity.fontSize = 149;
-        else if (androidx.activity.h_2.m(page2, "456"))
+        else if (Helpers.textEquals(page2, "456"))
             activity.fontSize = 148;
-        else if (androidx.activity.h_2.m(page2, "457"))
+        else if (Helpers.textEquals(page2, "457"))
             activity.fontSize = 147;
-        else if (androidx.activity.h_2.m(page2, "458"))
+        else if (Helpers.textEquals(page2, "458"))
             activity.fontSize = 146;
-        else if (androidx.activity.h_2.m(page2, "459"))
+        else if (Helpers.textEquals(page2, "459"))
             activity.fontSize = 145;
-        else if (androidx.activity.h_2.m(page2, "460"))
+        else if (Helpers.textEquals(page2, "460"))
             activity.fontSize = 144;
-        else if (androidx.activity.h_2.m(page2, "461"))
+        else if (Helpers.textEquals(page2, "461"))
             activity.fontSize = 143;
-        else if (androidx.activity.h_2.m(page2, "462"))
+        else if (Helpers.textEquals(page2, "462"))
             activity.fontSize = 142;
-        else if (androidx.activity.h_2.m(page2, "463"))
+        else if (Helpers.textEquals(page2, "463"))
             activity.fontSize = 141;
-        else if (androidx.activity.h_2.m(page2, "464"))
+        else if (Helpers.textEquals(page2, "464"))
             activity.fontSize = 140;
-        else if (androidx.activity.h_2.m(page2, "465"))
+        else if (Helpers.textEquals(page2, "465"))
             activity.fontSize = 139;
-        else if (androidx.activity.h_2.m(page2, "466"))
+        else if (Helpers.textEquals(page2, "466"))
             activity.fontSize = 138;
-        else if (androidx.activity.h_2.m(page2, "467"))
+        else if (Helpers.textEquals(page2, "467"))
             activity.fontSize = 137;
-        else if (androidx.activity.h_2.m(page2, "468"))
+        else if (Helpers.textEquals(page2, "468"))
             activity.fontSize = 136;
-        else if (androidx.activity.h_2.m(page2, "469"))
+        else if (Helpers.textEquals(page2, "469"))
             activity.fontSize = 135;
-        else if (androidx.activity.h_2.m(page2, "470"))
+        else if (Helpers.textEquals(page2, "470"))
             activity.fontSize = 134;
-        else if (androidx.activity.h_2.m(page2, "471"))
+        else if (Helpers.textEquals(page2, "471"))
             activity.fontSize = 133;
-        else if (androidx.activity.h_2.m(page2, "472"))
+        else if (Helpers.textEquals(page2, "472"))
             activity.fontSize = 132;
-        else if (androidx.activity.h_2.m(page2, "473"))
+        else if (Helpers.textEquals(page2, "473"))
             activity.fontSize = 131;
-        else if (androidx.activity.h_2.m(page2, "474"))
+        else if (Helpers.textEquals(page2, "474"))
             activity.fontSize = 130;
-        else if (androidx.activity.h_2.m(page2, "475"))
+        else if (Helpers.textEquals(page2, "475"))
             activity.fontSize = 129;
-        else if (androidx.activity.h_2.m(page2, "476"))
+        else if (Helpers.textEquals(page2, "476"))
             activity.fontSize = 128;
-        else if (androidx.activity.h_2.m(page2, "477"))
+        else if (Helpers.textEquals(page2, "477"))
             activity.fontSize = 127;
-        else if (androidx.activity.h_2.m(page2, "478"))
+        else if (Helpers.textEquals(page2, "478"))
             activity.fontSize = 126;
-        else if (androidx.activity.h_2.m(page2, "479"))
+        else if (Helpers.textEquals(page2, "479"))
             activity.fontSize = 125;
-        else if (androidx.activity.h_2.m(page2, "480"))
+        else if (Helpers.textEquals(page2, "480"))
             activity.fontSize = 124;
-        else if (androidx.activity.h_2.m(page2, "481"))
+        else if (Helpers.textEquals(page2, "481"))
             activity.fontSize = 123;
-        else if (androidx.activity.h_2.m(page2, "482"))
+        else if (Helpers.textEquals(page2, "482"))
             activity.fontSize = 122;
-        else if (androidx.activity.h_2.m(page2, "483"))
+        else if (Helpers.textEquals(page2, "483"))
             activity.fontSize = 121;
-        else if (androidx.activity.h_2.m(page2, "484"))
+        else if (Helpers.textEquals(page2, "484"))
             activity.fontSize = 120;
-        else if (androidx.activity.h_2.m(page2, "485"))
+        else if (Helpers.textEquals(page2, "485"))
             activity.fontSize = 119;
-        else if (androidx.activity.h_2.m(page2, "486"))
+        else if (Helpers.textEquals(page2, "486"))
             activity.fontSize = 118;
-        else if (androidx.activity.h_2.m(page2, "487"))
+        else if (Helpers.textEquals(page2, "487"))
             activity.fontSize = 117;
-        else if (androidx.activity.h_2.m(page2, "488"))
+        else if (Helpers.textEquals(page2, "488"))
             activity.fontSize = 116;
-        else if (androidx.activity.h_2.m(page2, "489"))
+        else if (Helpers.textEquals(page2, "489"))
             activity.fontSize = 115;
-        else if (androidx.activity.h_2.m(page2, "490"))
+        else if (Helpers.textEquals(page2, "490"))
             activity.fontSize = 114;
-        else if (androidx.activity.h_2.m(page2, "491"))
+        else if (Helpers.textEquals(page2, "491"))
             activity.fontSize = 113;
-        else if (androidx.activity.h_2.m(page2, "492"))
+        else if (Helpers.textEquals(page2, "492"))
             activity.fontSize = 112;
-        else if (androidx.activity.h_2.m(page2, "493"))
+        else if (Helpers.textEquals(page2, "493"))
             activity.fontSize = 111;
-        else if (androidx.activity.h_2.m(page2, "494"))
+        else if (Helpers.textEquals(page2, "494"))
             activity.fontSize = 110;
-        else if (androidx.activity.h_2.m(page2, "495"))
+        else if (Helpers.textEquals(page2, "495"))
             activity.fontSize = 109;
-        else if (androidx.activity.h_2.m(page2, "496"))
+        else if (Helpers.textEquals(page2, "496"))
             activity.fontSize = 108;
-        else if (androidx.activity.h_2.m(page2, "497"))
+        else if (Helpers.textEquals(page2, "497"))
             activity.fontSize = 107;
-        else if (androidx.activity.h_2.m(page2, "498"))
+        else if (Helpers.textEquals(page2, "498"))
             activity.fontSize = 106;
-        else if (androidx.activity.h_2.m(page2, "499"))
+        else if (Helpers.textEquals(page2, "499"))
             activity.fontSize = 105;
-        else if (androidx.activity.h_2.m(page2, "500"))
+        else if (Helpers.textEquals(page2, "500"))
             activity.fontSize = 104;
-        else if (androidx.activity.h_2.m(page2, "501"))
+        else if (Helpers.textEquals(page2, "501"))
             activity.fontSize = 103;
-        else if (androidx.activity.h_2.m(page2, "502"))
+        else if (Helpers.textEquals(page2, "502"))
             activity.fontSize = 102;
-        else if (androidx.activity.h_2.m(page2, "503"))
+        else if (Helpers.textEquals(page2, "503"))
             activity.fontSize = 101;
-        else if (androidx.activity.h_2.m(page2, "504"))
+        else if (Helpers.textEquals(page2, "504"))
             activity.fontSize = 100;
-        else if (androidx.activity.h_2.m(page2, "505"))
+        else if (Helpers.textEquals(page2, "505"))
             activity.fontSize = 99;
-        else if (androidx.activity.h_2.m(page2, "506"))
+        else if (Helpers.textEquals(page2, "506"))
             activity.fontSize = 98;
-        else if (androidx.activity.h_2.m(page2, "507"))
+        else if (Helpers.textEquals(page2, "507"))
             activity.fontSize = 97;
-        else if (androidx.activity.h_2.m(page2, "508"))
+        else if (Helpers.textEquals(page2, "508"))
             activity.fontSize = 96;
-        else if (androidx.activity.h_2.m(page2, "509"))
+        else if (Helpers.textEquals(page2, "509"))
             activity.fontSize = 95;
-        else if (androidx.activity.h_2.m(page2, "510"))
+        else if (Helpers.textEquals(page2, "510"))
             activity.fontSize = 94;
-        else if (androidx.activity.h_2.m(page2, "511"))
+        else if (Helpers.textEquals(page2, "511"))
             activity.fontSize = 93;
-        else if (androidx.activity.h_2.m(page2, "512"))
+        else if (Helpers.textEquals(page2, "512"))
             activity.fontSize = 92;
-        else if (androidx.activity.h_2.m(page2, "513"))
+        else if (Helpers.textEquals(page2, "513"))
             activity.fontSize = 91;
-        else if (androidx.activity.h_2.m(page2, "514"))
+        else if (Helpers.textEquals(page2, "514"))
             activity.fontSize = 90;
-        else if (androidx.activity.h_2.m(page2, "515"))
+        else if (Helpers.textEquals(page2, "515"))
             activity.fontSize = 89;
-        else if (androidx.activity.h_2.m(page2, "516"))
+        else if (Helpers.textEquals(page2, "516"))
             activity.fontSize = 88;
-        else if (androidx.activity.h_2.m(page2, "517"))
+        else if (Helpers.textEquals(page2, "517"))
             activity.fontSize = 87;
-        else if (androidx.activity.h_2.m(page2, "518"))
+        else if (Helpers.textEquals(page2, "518"))
             activity.fontSize = 86;
-        else if (androidx.activity.h_2.m(page2, "519"))
+        else if (Helpers.textEquals(page2, "519"))
             activity.fontSize = 85;
-        else if (androidx.activity.h_2.m(page2, "520"))
+        else if (Helpers.textEquals(page2, "520"))
             activity.fontSize = 84;
-        else if (androidx.activity.h_2.m(page2, "521"))
+        else if (Helpers.textEquals(page2, "521"))
             activity.fontSize = 83;
-        else if (androidx.activity.h_2.m(page2, "522"))
+        else if (Helpers.textEquals(page2, "522"))
             activity.fontSize = 82;
-        else if (androidx.activity.h_2.m(page2, "523"))
+        else if (Helpers.textEquals(page2, "523"))
             activity.fontSize = 81;
-        else if (androidx.activity.h_2.m(page2, "524"))
+        else if (Helpers.textEquals(page2, "524"))
             activity.fontSize = 80;
-        else if (androidx.activity.h_2.m(page2, "525"))
+        else if (Helpers.textEquals(page2, "525"))
             activity.fontSize = 79;
-        else if (androidx.activity.h_2.m(page2, "526"))
+        else if (Helpers.textEquals(page2, "526"))
             activity.fontSize = 78;
-        else if (androidx.activity.h_2.m(page2, "527"))
+        else if (Helpers.textEquals(page2, "527"))
             activity.fontSize = 77;
-        else if (androidx.activity.h_2.m(page2, "528"))
+        else if (Helpers.textEquals(page2, "528"))
             activity.fontSize = 76;
-        else if (androidx.activity.h_2.m(page2, "529"))
+        else if (Helpers.textEquals(page2, "529"))
             activity.fontSize = 75;
-        else if (androidx.activity.h_2.m(page2, "530"))
+        else if (Helpers.textEquals(page2, "530"))
             activity.fontSize = 74;
-        else if (androidx.activity.h_2.m(page2, "531"))
+        else if (Helpers.textEquals(page2, "531"))
             activity.fontSize = 73;
-        else if (androidx.activity.h_2.m(page2, "532"))
+        else if (Helpers.textEquals(page2, "532"))
             activity.fontSize = 72;
-        else if (androidx.activity.h_2.m(page2, "533"))
+        else if (Helpers.textEquals(page2, "533"))
             activity.fontSize = 71;
-        else if (androidx.activity.h_2.m(page2, "534"))
+        else if (Helpers.textEquals(page2, "534"))
             activity.fontSize = 70;
-        else if (androidx.activity.h_2.m(page2, "535"))
+        else if (Helpers.textEquals(page2, "535"))
             activity.fontSize = 69;
-        else if (androidx.activity.h_2.m(page2, "536"))
+        else if (Helpers.textEquals(page2, "536"))
             activity.fontSize = 68;
-        else if (androidx.activity.h_2.m(page2, "537"))
+        else if (Helpers.textEquals(page2, "537"))
             activity.fontSize = 67;
-        else if (androidx.activity.h_2.m(page2, "538"))
+        else if (Helpers.textEquals(page2, "538"))
             activity.fontSize = 66;
-        else if (androidx.activity.h_2.m(page2, "539"))
+        else if (Helpers.textEquals(page2, "539"))
             activity.fontSize = 65;
-        else if (androidx.activity.h_2.m(page2, "540"))
+        else if (Helpers.textEquals(page2, "540"))
             activity.fontSize = 64;
-        else if (androidx.activity.h_2.m(page2, "541"))
+        else if (Helpers.textEquals(page2, "541"))
             activity.fontSize = 63;
-        else if (androidx.activity.h_2.m(page2, "542"))
+        else if (Helpers.textEquals(page2, "542"))
             activity.fontSize = 62;
-        else if (androidx.activity.h_2.m(page2, "543"))
+        else if (Helpers.textEquals(page2, "543"))
             activity.fontSize = 61;
-        else if (androidx.activity.h_2.m(page2, "544"))
+        else if (Helpers.textEquals(page2, "544"))
             activity.fontSize = 60;
-        else if (androidx.activity.h_2.m(page2, "545"))
+        else if (Helpers.textEquals(page2, "545"))
             activity.fontSize = 59;
-        else if (androidx.activity.h_2.m(page2, "546"))
+        else if (Helpers.textEquals(page2, "546"))
             activity.fontSize = 58;
-        else if (androidx.activity.h_2.m(page2, "547"))
+        else if (Helpers.textEquals(page2, "547"))
             activity.fontSize = 57;
-        else if (androidx.activity.h_2.m(page2, "548"))
+        else if (Helpers.textEquals(page2, "548"))
             activity.fontSize = 56;
-        else if (androidx.activity.h_2.m(page2, "549"))
+        else if (Helpers.textEquals(page2, "549"))
             activity.fontSize = 55;
-        else if (androidx.activity.h_2.m(page2, "550"))
+        else if (Helpers.textEquals(page2, "550"))
             activity.fontSize = 54;
-        else if (androidx.activity.h_2.m(page2, "551"))
+        else if (Helpers.textEquals(page2, "551"))
             activity.fontSize = 53;
-        else if (androidx.activity.h_2.m(page2, "552"))
+        else if (Helpers.textEquals(page2, "552"))
             activity.fontSize = 52;
-        else if (androidx.activity.h_2.m(page2, "553"))
+        else if (Helpers.textEquals(page2, "553"))
             activity.fontSize = 51;
-        else if (androidx.activity.h_2.m(page2, "554"))
+        else if (Helpers.textEquals(page2, "554"))
             activity.fontSize = 50;
-        else if (androidx.activity.h_2.m(page2, "555"))
+        else if (Helpers.textEquals(page2, "555"))
             activity.fontSize = 49;
-        else if (androidx.activity.h_2.m(page2, "556"))
+        else if (Helpers.textEquals(page2, "556"))
             activity.fontSize = 48;
-        else if (androidx.activity.h_2.m(page2, "557"))
+        else if (Helpers.textEquals(page2, "557"))
             activity.fontSize = 47;
-        else if (androidx.activity.h_2.m(page2, "558"))
+        else if (Helpers.textEquals(page2, "558"))
             activity.fontSize = 46;
-        else if (androidx.activity.h_2.m(page2, "559"))
+        else if (Helpers.textEquals(page2, "559"))
             activity.fontSize = 45;
-        else if (androidx.activity.h_2.m(page2, "560"))
+        else if (Helpers.textEquals(page2, "560"))
             activity.fontSize = 44;
-        else if (androidx.activity.h_2.m(page2, "561"))
+        else if (Helpers.textEquals(page2, "561"))
             activity.fontSize = 43;
-        else if (androidx.activity.h_2.m(page2, "562"))
+        else if (Helpers.textEquals(page2, "562"))
             activity.fontSize = 42;
-        else if (androidx.activity.h_2.m(page2, "563"))
+        else if (Helpers.textEquals(page2, "563"))
             activity.fontSize = 41;
-        else if (androidx.activity.h_2.m(page2, "564"))
+        else if (Helpers.textEquals(page2, "564"))
             activity.fontSize = 40;
-        else if (androidx.activity.h_2.m(page2, "565"))
+        else if (Helpers.textEquals(page2, "565"))
             activity.fontSize = 39;
-        else if (androidx.activity.h_2.m(page2, "566"))
+        else if (Helpers.textEquals(page2, "566"))
             activity.fontSize = 38;
-        else if (androidx.activity.h_2.m(page2, "567"))
+        else if (Helpers.textEquals(page2, "567"))
             activity.fontSize = 37;
-        else if (androidx.activity.h_2.m(page2, "568"))
+        else if (Helpers.textEquals(page2, "568"))
             activity.fontSize = 36;
-        else if (androidx.activity.h_2.m(page2, "569"))
+        else if (Helpers.textEquals(page2, "569"))
             activity.fontSize = 35;
-        else if (androidx.activity.h_2.m(page2, "570"))
+        else if (Helpers.textEquals(page2, "570"))
             activity.fontSize = 34;
-        else if (androidx.activity.h_2.m(page2, "571"))
+        else if (Helpers.textEquals(page2, "571"))
             activity.fontSize = 33;
-        else if (androidx.activity.h_2.m(page2, "572"))
+        else if (Helpers.textEquals(page2, "572"))
             activity.fontSize = 32;
-        else if (androidx.activity.h_2.m(page2, "573"))
+        else if (Helpers.textEquals(page2, "573"))
             activity.fontSize = 31;
-        else if (androidx.activity.h_2.m(page2, "574"))
+        else if (Helpers.textEquals(page2, "574"))
             activity.fontSize = 30;
-        else if (androidx.activity.h_2.m(page2, "575"))
+        else if (Helpers.textEquals(page2, "575"))
             activity.fontSize = 29;
-        else if (androidx.activity.h_2.m(page2, "576"))
+        else if (Helpers.textEquals(page2, "576"))
             activity.fontSize = 28;
-        else if (androidx.activity.h_2.m(page2, "577"))
+        else if (Helpers.textEquals(page2, "577"))
             activity.fontSize = 27;
-        else if (androidx.activity.h_2.m(page2, "578"))
+        else if (Helpers.textEquals(page2, "578"))
             activity.fontSize = 26;
-        else if (androidx.activity.h_2.m(page2, "579"))
+        else if (Helpers.textEquals(page2, "579"))
             activity.fontSize = 25;
-        else if (androidx.activity.h_2.m(page2, "580"))
+        else if (Helpers.textEquals(page2, "580"))
             activity.fontSize = 24;
-        else if (androidx.activity.h_2.m(page2, "581"))
+        else if (Helpers.textEquals(page2, "581"))
             activity.fontSize = 23;
-        else if (androidx.activity.h_2.m(page2, "582"))
+        else if (Helpers.textEquals(page2, "582"))
             activity.fontSize = 22;
-        else if (androidx.activity.h_2.m(page2, "583"))
+        else if (Helpers.textEquals(page2, "583"))
             activity.fontSize = 21;
-        else if (androidx.activity.h_2.m(page2, "584"))
+        else if (Helpers.textEquals(page2, "584"))
             activity.fontSize = 20;
-        else if (androidx.activity.h_2.m(page2, "585"))
+        else if (Helpers.textEquals(page2, "585"))
             activity.fontSize = 19;
-        else if (androidx.activity.h_2.m(page2, "586"))
+        else if (Helpers.textEquals(page2, "586"))
             activity.fontSize = 18;
-        else if (androidx.activity.h_2.m(page2, "587"))
+        else if (Helpers.textEquals(page2, "587"))
             activity.fontSize = 17;
-        else if (androidx.activity.h_2.m(page2, "588"))
+        else if (Helpers.textEquals(page2, "588"))
             activity.fontSize = 16;
-        else if (androidx.activity.h_2.m(page2, "589"))
+        else if (Helpers.textEquals(page2, "589"))
             activity.fontSize = 15;
-        else if (androidx.activity.h_2.m(page2, "590"))
+        else if (Helpers.textEquals(page2, "590"))
             activity.fontSize = 14;
-        else if (androidx.activity.h_2.m(page2, "591"))
+        else if (Helpers.textEquals(page2, "591"))
             activity.fontSize = 13;
-        else if (androidx.activity.h_2.m(page2, "592"))
+        else if (Helpers.textEquals(page2, "592"))
             activity.fontSize = 12;
-        else if (androidx.activity.h_2.m(page2, "593"))
+        else if (Helpers.textEquals(page2, "593"))
             activity.fontSize = 11;
-        else if (androidx.activity.h_2.m(page2, "594"))
+        else if (Helpers.textEquals(page2, "594"))
             activity.fontSize = 10;
-        else if (androidx.activity.h_2.m(page2, "595"))
+        else if (Helpers.textEquals(page2, "595"))
             activity.fontSize = 9;
-        else if (androidx.activity.h_2.m(page2, "596"))
+        else if (Helpers.textEquals(page2, "596"))
             activity.fontSize = 8;
-        else if (androidx.activity.h_2.m(page2, "597"))
+        else if (Helpers.textEquals(page2, "597"))
             activity.fontSize = 7;
-        else if (androidx.activity.h_2.m(page2, "598"))
+        else if (Helpers.textEquals(page2, "598"))
             activity.fontSize = 6;
-        else if (androidx.activity.h_2.m(page2, "599"))
+        else if (Helpers.textEquals(page2, "599"))
             activity.fontSize = 5;
-        else if (androidx.activity.h_2.m(page2, "600"))
+        else if (Helpers.textEquals(page2, "600"))
             activity.fontSize = 4;
-        else if (androidx.activity.h_2.m(page2, "601"))
+        else if (Helpers.textEquals(page2, "601"))
             activity.fontSize = 3;
-        else if (androidx.activity.h_2.m(page2, "602"))
+        else if (Helpers.textEquals(page2, "602"))
             activity.fontSize = 2;
-        else if (androidx.activity.h_2.m(page2, "603"))
+        else if (Helpers.textEquals(page2, "603"))
             activity.fontSize = 1;
-        else if (androidx.activity.h_2.m(page2, "604"))
+        else if (Helpers.textEquals(page2, "604"))
             activity.fontSize = 0;
         else
             Toast.makeText(activity.activity, "الصفحة غير متوفرة", Toast.LENGTH_SHORT).show();

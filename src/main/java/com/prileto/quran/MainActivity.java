@@ -36,7 +36,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-import androidx.activity.h_2;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,6 +51,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.listing.ActionClickListener;
 import app.listing.DarkModeListener;
 import app.listing.FahresClickListener;
+import app.listing.Helpers;
 import app.listing.MainActivityCallback;
 import app.listing.PageDrawables;
 import app.listing.PageNavListener;
@@ -144,8 +144,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -168,8 +168,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -192,8 +192,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -216,8 +216,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -240,8 +240,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -264,8 +264,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -287,8 +287,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -311,8 +311,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -335,8 +335,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -358,8 +358,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -381,8 +381,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -405,8 +405,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -429,8 +429,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -453,8 +453,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -476,8 +476,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -499,8 +499,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -523,8 +523,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -547,8 +547,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -570,8 +570,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -594,8 +594,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -618,8 +618,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -659,9 +659,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // This call is made twice in a row with the same arguments. Every loader repeats the pair,
         // so the loaders behave the same whichever one is called.
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -687,9 +687,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -714,9 +714,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -741,9 +741,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -768,9 +768,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -795,9 +795,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -822,9 +822,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -849,9 +849,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -876,9 +876,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -903,9 +903,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -930,9 +930,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -957,9 +957,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -984,9 +984,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1011,9 +1011,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1038,9 +1038,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1065,9 +1065,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1092,9 +1092,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1119,9 +1119,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1146,9 +1146,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1173,9 +1173,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1200,9 +1200,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -1227,9 +1227,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         adapter.refresh();
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -1270,8 +1270,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter.refresh();
         // The same call is made twice in a row with identical arguments. Keep both calls together,
         // after the adapter is attached.
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 487 with the same steps as populateQuran44.
@@ -1290,8 +1290,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 533 with the same steps as populateQuran44.
@@ -1310,8 +1310,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 580 with the same steps as populateQuran44.
@@ -1330,8 +1330,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 88 with the same steps as populateQuran44.
@@ -1350,8 +1350,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 112 with the same steps as populateQuran44.
@@ -1370,8 +1370,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 16 with the same steps as populateQuran44.
@@ -1390,8 +1390,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 206 with the same steps as populateQuran44.
@@ -1410,8 +1410,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 253 with the same steps as populateQuran44.
@@ -1430,8 +1430,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 30 with the same steps as populateQuran44.
@@ -1450,8 +1450,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 347 with the same steps as populateQuran44.
@@ -1470,8 +1470,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 394 with the same steps as populateQuran44.
@@ -1490,8 +1490,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 440 with the same steps as populateQuran44.
@@ -1510,8 +1510,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 488 with the same steps as populateQuran44.
@@ -1530,8 +1530,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 534 with the same steps as populateQuran44.
@@ -1550,8 +1550,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 581 with the same steps as populateQuran44. Only the brace layout of the loop
@@ -1576,8 +1576,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 89 with the same steps as populateQuran44.
@@ -1596,8 +1596,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 113 with the same steps as populateQuran44.
@@ -1616,8 +1616,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 160 with the same steps as populateQuran44.
@@ -1636,8 +1636,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 207 with the same steps as populateQuran44.
@@ -1656,8 +1656,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     /**
      * Loads set 254 with the same steps as populateQuran44.
@@ -1676,8 +1676,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter  = new TafseerAdapter(items,exapand,activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 	
@@ -1724,8 +1724,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter.refresh();
 		// Called twice in a row with the same arguments; the second call comes after the first has
 		// returned.
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1749,8 +1749,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1773,8 +1773,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1797,8 +1797,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1821,8 +1821,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1845,8 +1845,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1869,8 +1869,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1893,8 +1893,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1917,8 +1917,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1941,8 +1941,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1965,8 +1965,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -1989,8 +1989,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2013,8 +2013,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2037,8 +2037,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2061,8 +2061,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2085,8 +2085,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2109,8 +2109,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2133,8 +2133,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2157,8 +2157,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2181,8 +2181,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -2205,8 +2205,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = new TafseerAdapter(tafseerItems, selectedPositions, activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -2248,8 +2248,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.recyclerView.setAdapter(tafseerAdapter);
         // refresh() is called only after the adapter is attached to the view.
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2273,8 +2273,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2297,8 +2297,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2321,8 +2321,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2345,8 +2345,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2368,8 +2368,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2392,8 +2392,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2415,8 +2415,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2438,8 +2438,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2462,8 +2462,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2486,8 +2486,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2509,8 +2509,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2532,8 +2532,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2555,8 +2555,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2578,8 +2578,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2601,8 +2601,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2624,8 +2624,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2648,8 +2648,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2671,8 +2671,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2694,8 +2694,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2717,8 +2717,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -2741,8 +2741,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         this.adapter = tafseerAdapter;
         this.recyclerView.setAdapter(tafseerAdapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
 
@@ -2776,8 +2776,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // full data and nothing is added afterwards.
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2800,8 +2800,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2823,8 +2823,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2844,8 +2844,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2867,8 +2867,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2888,8 +2888,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2909,8 +2909,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2931,8 +2931,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2952,8 +2952,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2973,8 +2973,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -2994,8 +2994,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3015,8 +3015,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3036,8 +3036,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3057,8 +3057,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3079,8 +3079,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3100,8 +3100,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3121,8 +3121,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3142,8 +3142,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3163,8 +3163,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3184,8 +3184,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -3205,8 +3205,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
-        h_2.g(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -3244,8 +3244,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // view is showing.
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3264,8 +3264,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3284,8 +3284,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3304,8 +3304,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3324,8 +3324,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3344,8 +3344,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3364,8 +3364,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3383,8 +3383,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3403,8 +3403,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3423,8 +3423,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3443,8 +3443,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3462,8 +3462,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3482,8 +3482,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3501,8 +3501,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3520,8 +3520,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3539,8 +3539,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3559,8 +3559,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3579,8 +3579,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3598,8 +3598,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3618,8 +3618,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3637,8 +3637,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
     /**
@@ -3657,8 +3657,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
-        h_2.g(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
     }
 
 
@@ -3709,8 +3709,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		// Called twice in a row with the same arguments on the freshly attached view, in every
 		// loader; keep both calls and their place after setAdapter when editing one loader so all
 		// sets behave alike.
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3733,8 +3733,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3756,8 +3756,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3779,8 +3779,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3802,8 +3802,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3825,8 +3825,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3848,8 +3848,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3871,8 +3871,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3894,8 +3894,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3917,8 +3917,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3940,8 +3940,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3963,8 +3963,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -3987,8 +3987,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4010,8 +4010,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4033,8 +4033,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4056,8 +4056,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4079,8 +4079,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4102,8 +4102,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4125,8 +4125,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4148,8 +4148,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4171,8 +4171,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -4195,8 +4195,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -4256,8 +4256,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Called twice in a row with identical arguments in every loader; keep both calls and
         // their order when changing a loader, because the effect of the repeated call is not
         // visible from here.
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4285,8 +4285,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4314,8 +4314,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4343,8 +4343,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4372,8 +4372,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4401,8 +4401,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4430,8 +4430,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4459,8 +4459,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4488,8 +4488,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4517,8 +4517,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4546,8 +4546,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4575,8 +4575,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4604,8 +4604,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4634,8 +4634,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4664,8 +4664,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4693,8 +4693,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4722,8 +4722,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4752,8 +4752,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4781,8 +4781,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4810,8 +4810,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4839,8 +4839,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4868,8 +4868,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         adapter.refresh();
 
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -4915,8 +4915,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.setAdapter(adapter);
         // Called after setAdapter, so it acts on the adapter that is already attached to the view.
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -4938,8 +4938,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -4961,8 +4961,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -4984,8 +4984,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5007,8 +5007,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5030,8 +5030,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5053,8 +5053,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5076,8 +5076,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -5100,8 +5100,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5120,9 +5120,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         storageDirectory.mkdirs();
         storageDirectory.mkdirs();
         storageDirectory.exists();
-        // The file name comes from h_2.e applied to fileName and ".png". The directory part is
-        // always Downloads.
-        File imageFile = new File(storageDirectory, h_2.e(fileName, ".png"));
+        // The file name is fileName with ".png" added. The directory part is always Downloads.
+        File imageFile = new File(storageDirectory, fileName + ".png");
         FileOutputStream fos = new FileOutputStream(imageFile);
         try {
             // PNG is lossless, so the quality argument of 100 has no effect on the output.
@@ -5162,8 +5161,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5185,8 +5184,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5208,8 +5207,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5231,8 +5230,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5254,8 +5253,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5277,8 +5276,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5300,8 +5299,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5323,8 +5322,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5346,8 +5345,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5369,8 +5368,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -5392,8 +5391,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         tafseerAdapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -9686,8 +9685,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-     h_2.g(1,recyclerView);
-     h_2.g(1,recyclerView);
+     Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+     Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9708,8 +9707,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
 adapter.d();
-        h_2.g(1,recyclerView);
-       h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9730,8 +9729,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9752,8 +9751,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9774,8 +9773,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9796,8 +9795,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-       h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9818,8 +9817,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9840,8 +9839,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-      h_2.g(1,recyclerView);
-       h_2.g(1,recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9862,8 +9861,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-       h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9884,8 +9883,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-      h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9906,8 +9905,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9956,8 +9955,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-      h_2.g(1,recyclerView);
-     h_2.g(1,recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+     Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -9978,8 +9977,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-      h_2.g(1,recyclerView);
-       h_2.g(1,recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10000,8 +9999,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-      h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10022,8 +10021,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-      h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10044,8 +10043,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-     h_2.g(1,recyclerView);
-      h_2.g(1,recyclerView);
+     Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10066,8 +10065,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-      h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10088,8 +10087,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-       h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10110,8 +10109,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-     h_2.g(1,recyclerView);
-      h_2.g(1,recyclerView);
+     Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10132,8 +10131,8 @@ adapter.d();
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-       h_2.g(1,recyclerView);
-       h_2.g(1,recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -10172,8 +10171,8 @@ adapter.d();
         recyclerView.setAdapter(adapter);
         // Runs only after setAdapter, so the refresh acts on the adapter that is now attached.
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10202,8 +10201,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10283,8 +10282,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10313,8 +10312,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10343,8 +10342,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10373,8 +10372,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10403,8 +10402,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10433,8 +10432,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10463,8 +10462,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10493,8 +10492,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10523,8 +10522,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10553,8 +10552,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10583,8 +10582,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10613,8 +10612,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10643,8 +10642,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10673,8 +10672,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10703,8 +10702,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10733,8 +10732,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10763,8 +10762,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -10793,8 +10792,8 @@ adapter.d();
         adapter = new TafseerAdapter(tafseerList, audioResources, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -10832,8 +10831,8 @@ recyclerView.setAdapter(adapter);
 // Runs after setAdapter, so it acts on an adapter already attached to the view.
 adapter.d();
 // Called twice in a row with the same arguments. Both calls come after the adapter is attached.
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -10856,8 +10855,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -10879,8 +10878,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -10902,8 +10901,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -10925,8 +10924,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -10948,8 +10947,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -10971,8 +10970,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -10994,8 +10993,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11017,8 +11016,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11040,8 +11039,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11063,8 +11062,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11086,8 +11085,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11109,8 +11108,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11132,8 +11131,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11155,8 +11154,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11178,8 +11177,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11201,8 +11200,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11224,8 +11223,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11247,8 +11246,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11270,8 +11269,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11293,8 +11292,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 /**
@@ -11318,8 +11317,8 @@ recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
 adapter.d();
-h_2.g(1, recyclerView);
-h_2.g(1, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
 
 
@@ -11363,10 +11362,9 @@ h_2.g(1, recyclerView);
         // holds.
         adapter.refresh();
         // This call is made twice in a row with the same arguments, here and in every other
-        // loadVerses method. Keep both calls, and keep them after setAdapter and refresh, unless
-        // the effect of h_2.g is known.
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        // loadVerses method. Keep both calls, and keep them after setAdapter and refresh.
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11386,8 +11384,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11407,8 +11405,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11428,8 +11426,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11449,8 +11447,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11470,8 +11468,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11491,8 +11489,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11512,8 +11510,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11533,8 +11531,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11554,8 +11552,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11575,8 +11573,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11596,8 +11594,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11617,8 +11615,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11638,8 +11636,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11659,8 +11657,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11680,8 +11678,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11701,8 +11699,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11722,8 +11720,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11743,8 +11741,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11764,8 +11762,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11785,8 +11783,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -11806,8 +11804,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(listItems, counts, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -11849,8 +11847,8 @@ h_2.g(1, recyclerView);
         adapter.refresh();
         // Called with the same arguments on both lines. Keep the pair together with the steps
         // above when editing, since every set does the same.
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet506() {
@@ -11871,8 +11869,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet553() {
@@ -11893,8 +11891,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet60() {
@@ -11915,8 +11913,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet132() {
@@ -11937,8 +11935,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet18() {
@@ -11959,8 +11957,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet226() {
@@ -11981,8 +11979,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet273() {
@@ -12003,8 +12001,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet32() {
@@ -12023,8 +12021,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet367() {
@@ -12045,8 +12043,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet413() {
@@ -12065,8 +12063,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet460() {
@@ -12085,8 +12083,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet507() {
@@ -12105,8 +12103,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet554() {
@@ -12125,8 +12123,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet61() {
@@ -12147,8 +12145,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet133() {
@@ -12167,8 +12165,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet180() {
@@ -12187,8 +12185,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet227() {
@@ -12207,8 +12205,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet274() {
@@ -12227,8 +12225,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet320() {
@@ -12249,8 +12247,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet368() {
@@ -12269,8 +12267,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadAyahSet414() {
@@ -12291,8 +12289,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, savedPositions, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -12330,8 +12328,8 @@ h_2.g(1, recyclerView);
         // showSavedQuran call wins.
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12352,8 +12350,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12374,8 +12372,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12396,8 +12394,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12418,8 +12416,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12440,8 +12438,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12462,8 +12460,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12484,8 +12482,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12506,8 +12504,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12528,8 +12526,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12550,8 +12548,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12572,8 +12570,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12594,8 +12592,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12616,8 +12614,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12637,8 +12635,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12659,8 +12657,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12681,8 +12679,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12703,8 +12701,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12725,8 +12723,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12747,8 +12745,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12768,8 +12766,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     /**
@@ -12790,8 +12788,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1,recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -12840,8 +12838,8 @@ h_2.g(1, recyclerView);
         adapter.refresh();
         // Called twice in a row with the same arguments. Both calls run after refresh, so keep
         // this order when moving code.
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses65()
@@ -12869,8 +12867,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses136()
@@ -12896,8 +12894,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses137()
@@ -12922,8 +12920,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses183()
@@ -12948,8 +12946,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses184()
@@ -12974,8 +12972,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses230()
@@ -13000,8 +12998,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses23()
@@ -13026,8 +13024,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses51()
@@ -13052,8 +13050,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses277()
@@ -13078,8 +13076,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses278()
@@ -13103,8 +13101,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses323()
@@ -13129,8 +13127,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses324()
@@ -13154,8 +13152,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses370()
@@ -13180,8 +13178,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses371()
@@ -13206,8 +13204,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses417()
@@ -13232,8 +13230,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses418()
@@ -13257,8 +13255,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses463()
@@ -13282,8 +13280,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses464()
@@ -13307,8 +13305,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses510()
@@ -13333,8 +13331,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses557()
@@ -13359,8 +13357,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     public final void loadVerses558()
@@ -13385,8 +13383,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
 
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1,recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -13422,8 +13420,8 @@ h_2.g(1, recyclerView);
         this.adapter.refresh();
         // Called twice in a row with the same arguments; every loadAyatSet method ends with this
         // same pair.
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13444,8 +13442,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13465,8 +13463,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13486,8 +13484,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13507,8 +13505,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13528,8 +13526,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13549,8 +13547,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13570,8 +13568,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13591,8 +13589,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13612,8 +13610,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13633,8 +13631,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13654,8 +13652,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13675,8 +13673,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13696,8 +13694,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13717,8 +13715,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     // Remembers that the user chose to rate, then opens the store page (web page if no store app).
@@ -13766,8 +13764,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13787,8 +13785,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13808,8 +13806,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13829,8 +13827,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13850,8 +13848,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
     /**
@@ -13871,8 +13869,8 @@ h_2.g(1, recyclerView);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
-        h_2.g(1, this.recyclerView);
-        h_2.g(1, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, this.recyclerView);
     }
 
 
@@ -13917,8 +13915,8 @@ h_2.g(1, recyclerView);
         adapter.refresh();
         // The same call is made twice in a row with the same arguments, and every method in this
         // class repeats this pair. Change both lines together.
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -13944,8 +13942,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -13971,8 +13969,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -13998,8 +13996,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14025,8 +14023,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14052,8 +14050,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14079,8 +14077,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14106,8 +14104,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14133,8 +14131,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14160,8 +14158,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14187,8 +14185,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14214,8 +14212,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14241,8 +14239,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14268,8 +14266,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14295,8 +14293,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14322,8 +14320,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14349,8 +14347,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14376,8 +14374,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14403,8 +14401,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14430,8 +14428,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14457,8 +14455,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14484,8 +14482,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -14522,8 +14520,8 @@ h_2.g(1, recyclerView);
                 adapter);
         // Runs after setAdapter, so the notification goes to the adapter that is now attached.
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14546,8 +14544,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14569,8 +14567,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14591,8 +14589,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14613,8 +14611,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14635,8 +14633,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14658,8 +14656,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14680,8 +14678,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14702,8 +14700,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14725,8 +14723,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14747,8 +14745,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14770,8 +14768,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14792,8 +14790,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14814,8 +14812,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14837,8 +14835,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14859,8 +14857,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14882,8 +14880,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14904,8 +14902,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14926,8 +14924,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14949,8 +14947,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14971,8 +14969,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -14995,8 +14993,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(
                 adapter);
         adapter.notifyDataSetChanged();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -15048,12 +15046,11 @@ h_2.g(1, recyclerView);
 		// bound to.
 		adapter.refresh();
 
-		// The RecyclerView is passed to h_2.g twice with the argument 1, and it is always called
-		// after the adapter is attached.
-		h_2.g(1, recyclerView);
+		// The RecyclerView gets its vertical layout twice, always after the adapter is attached.
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		// This is the second identical call. Keep both calls and their order after refresh when
 		// editing one method, so all loadSavedAyatN variants stay consistent.
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15082,8 +15079,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15113,8 +15110,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15143,8 +15140,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15173,8 +15170,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15203,8 +15200,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15233,8 +15230,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15263,8 +15260,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15293,8 +15290,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15323,8 +15320,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15353,8 +15350,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15383,8 +15380,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15413,8 +15410,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15443,8 +15440,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15473,8 +15470,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15503,8 +15500,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15533,8 +15530,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15563,8 +15560,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15593,8 +15590,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15623,8 +15620,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15653,8 +15650,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15683,8 +15680,8 @@ h_2.g(1, recyclerView);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
 
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -15717,8 +15714,8 @@ h_2.g(1, recyclerView);
 		// adapter that is now showing.
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 472 with their tafseer in the list
@@ -15737,8 +15734,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 519 with their tafseer in the list
@@ -15757,8 +15754,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 566 with their tafseer in the list
@@ -15777,8 +15774,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 73 with their tafseer in the list
@@ -15797,8 +15794,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 145 with their tafseer in the list
@@ -15817,8 +15814,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 192 with their tafseer in the list
@@ -15837,8 +15834,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 239 with their tafseer in the list
@@ -15857,8 +15854,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 286 with their tafseer in the list
@@ -15877,8 +15874,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 332 with their tafseer in the list
@@ -15897,8 +15894,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 38 with their tafseer in the list
@@ -15917,8 +15914,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 426 with their tafseer in the list
@@ -15937,8 +15934,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 473 with their tafseer in the list
@@ -15957,8 +15954,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 52 with their tafseer in the list
@@ -15977,8 +15974,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 567 with their tafseer in the list
@@ -15997,8 +15994,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	// Shows the ayat of saved page 74 with their tafseer in the list
@@ -16017,8 +16014,8 @@ h_2.g(1, recyclerView);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.d();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16258,8 +16255,8 @@ h_2.g(1, recyclerView);
 
         // The same call is made twice with the same arguments on the recycler after the adapter is
         // set; every loader repeats this pair.
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList146(){
@@ -16276,8 +16273,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyatList193(){
         String[] ayatList193 = activity.getResources().getStringArray(R.array.quran_ayat_193);
@@ -16293,8 +16290,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList24(){
@@ -16311,8 +16308,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList287(){
@@ -16329,8 +16326,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList333(){
@@ -16347,8 +16344,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList380(){
@@ -16365,8 +16362,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList427(){
@@ -16383,8 +16380,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList474(){
@@ -16401,8 +16398,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList520(){
@@ -16419,8 +16416,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList568(){
@@ -16437,8 +16434,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyatList75(){
         String[] ayatList75 = activity.getResources().getStringArray(R.array.quran_ayat_75);
@@ -16454,8 +16451,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList10(){
@@ -16472,8 +16469,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
         adapter.d();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
     public final void loadAyatList147(){
@@ -16491,8 +16488,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(adapter);
         adapter.d();
 
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -16531,8 +16528,8 @@ h_2.g(1, recyclerView);
 		// already uses.
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -16557,8 +16554,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -16582,8 +16579,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16607,8 +16604,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -16632,8 +16629,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16656,8 +16653,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16680,8 +16677,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16704,8 +16701,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16728,8 +16725,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -16753,8 +16750,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16777,8 +16774,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -16802,8 +16799,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -16827,8 +16824,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -16852,8 +16849,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -16877,8 +16874,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16901,8 +16898,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16925,8 +16922,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16949,8 +16946,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -16974,8 +16971,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 	/**
@@ -16998,8 +16995,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -17023,8 +17020,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -17049,8 +17046,8 @@ h_2.g(1, recyclerView);
 		adapter = new TafseerAdapter(itemList, favourite, this.activity);
 		recyclerView.setAdapter(adapter);
 		adapter.refresh();
-		h_2.g(1, recyclerView);
-		h_2.g(1, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
 
 
@@ -17089,8 +17086,8 @@ h_2.g(1, recyclerView);
         // Called only after setAdapter, so the refresh acts on the adapter the view is now
         // showing.
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17116,8 +17113,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17143,8 +17140,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17170,8 +17167,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17197,8 +17194,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17224,8 +17221,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17251,8 +17248,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17278,8 +17275,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17305,8 +17302,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17332,8 +17329,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17359,8 +17356,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17386,8 +17383,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17413,8 +17410,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17440,8 +17437,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17467,8 +17464,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17494,8 +17491,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17521,8 +17518,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17548,8 +17545,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17575,8 +17572,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17602,8 +17599,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17629,8 +17626,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17656,8 +17653,8 @@ h_2.g(1, recyclerView);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g((1), recyclerView);
-        h_2.g((1), recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
@@ -17701,10 +17698,10 @@ h_2.g(1, recyclerView);
         // Called after setAdapter, so whatever refresh does applies to the adapter the view now
         // shows.
         this.adapter.refresh();
-        // h_2.g is called twice in a row with the same arguments. Keep both calls and their order
-        // after refresh unless h_2.g is known to need only one.
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        // setLinearLayout is called twice in a row with the same arguments. Keep both calls and
+        // their order after refresh.
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17731,8 +17728,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17757,8 +17754,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17783,8 +17780,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17809,8 +17806,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17835,8 +17832,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17861,8 +17858,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17887,8 +17884,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17913,8 +17910,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17939,8 +17936,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17965,8 +17962,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -17991,8 +17988,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18017,8 +18014,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18044,8 +18041,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18070,8 +18067,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18096,8 +18093,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18122,8 +18119,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18148,8 +18145,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18174,8 +18171,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18200,8 +18197,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18226,8 +18223,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
@@ -18255,8 +18252,8 @@ h_2.g(1, recyclerView);
         recyclerView.setAdapter(this.adapter);
 
         this.adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
     }
 
@@ -18302,8 +18299,8 @@ h_2.g(1, recyclerView);
 		adapter.d();
 
 		// The same call is made twice in a row, with the recycler already holding the new adapter.
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18328,8 +18325,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 
@@ -18354,8 +18351,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 
@@ -18381,8 +18378,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 
@@ -18407,8 +18404,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18432,8 +18429,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18457,8 +18454,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18482,8 +18479,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18507,8 +18504,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18532,8 +18529,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18557,8 +18554,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18582,8 +18579,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18607,8 +18604,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18632,8 +18629,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18657,8 +18654,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18682,8 +18679,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18707,8 +18704,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
     /**
@@ -18732,8 +18729,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
     /**
@@ -18757,8 +18754,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
     /**
@@ -18782,8 +18779,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18807,8 +18804,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 	/**
@@ -18833,8 +18830,8 @@ h_2.g(1, recyclerView);
 
 		adapter.d();
 
-		h_2.g(1, via_recycler);
-		h_2.g(1, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 
 	}
 
@@ -18874,8 +18871,8 @@ h_2.g(1, recyclerView);
         // showing.
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 388
 
     //Tafseer 434
@@ -18900,8 +18897,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 434
 
     //Tafseer 481
@@ -18925,8 +18922,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 481
 
     //Tafseer 528
@@ -18950,8 +18947,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 528
 
     //Tafseer 575
@@ -18974,8 +18971,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 575
 
     //Tafseer 82
@@ -18999,8 +18996,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 82
 
     //Tafseer 107
@@ -19024,8 +19021,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 107
 
     //Tafseer 154
@@ -19048,8 +19045,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 154
 
     //Tafseer 200
@@ -19072,8 +19069,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 200
 
     //Tafseer 248
@@ -19096,8 +19093,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 248
 
     //Tafseer 295
@@ -19120,8 +19117,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 295
 
     //Tafseer 341
@@ -19145,8 +19142,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 341
 
     //Tafseer 389
@@ -19170,8 +19167,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 389
 
     //Tafseer 435
@@ -19195,8 +19192,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 435
 
     //Tafseer 482
@@ -19219,8 +19216,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 482
 
     //Tafseer 529
@@ -19243,8 +19240,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 529
 
     //Tafseer 576
@@ -19267,8 +19264,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 576
 
     //Tafseer 83
@@ -19291,8 +19288,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 83
 
     //Tafseer 108
@@ -19316,8 +19313,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 108
 
     //Tafseer 155
@@ -19340,8 +19337,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 155
 
     //Tafseer 201
@@ -19365,8 +19362,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }//end of 201
 
 
@@ -19407,8 +19404,8 @@ h_2.g(1, recyclerView);
         // refresh is called right after setAdapter, so the view is drawn from the new list at
         // once.
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats436() {
 
@@ -19432,8 +19429,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats84() {
 
@@ -19457,8 +19454,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats53() {
 
@@ -19482,8 +19479,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats483() {
 
@@ -19507,8 +19504,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats342() {
 
@@ -19532,8 +19529,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats296() {
 
@@ -19557,8 +19554,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats39() {
 
@@ -19582,8 +19579,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
     public final void loadAyats249() {
 
@@ -19607,8 +19604,8 @@ h_2.g(1, recyclerView);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
-        h_2.g(1, recyclerView);
-        h_2.g(1, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.listing;
 
 import android.content.Context;
 import android.widget.EditText;
@@ -7,26 +7,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The app's own helpers that the shrinker outlined into this package; each is called from many
- * places.
+ * Small helpers that the screens call from many places.
  */
-public final class h_2 {
+public final class Helpers {
     /** Gives the list a LinearLayoutManager of that orientation. */
-    public static void g(int orientation, RecyclerView recyclerView) {
+    public static void setLinearLayout(int orientation, RecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), orientation, false));
     }
 
     /** Whether the field's text equals the string. */
-    public static boolean m(EditText field, String text) {
+    public static boolean textEquals(EditText field, String text) {
         return field.getText().toString().equals(text);
     }
 
     /** Puts the int into the named SharedPreferences file. */
-    public static void i(Context context, String file, int mode, String key, int value) {
+    public static void putInt(Context context, String file, int mode, String key, int value) {
         context.getSharedPreferences(file, mode).edit().putInt(key, value).apply();
-    }
-
-    public static String e(String first, String second) {
-        return first + second;
     }
 }
