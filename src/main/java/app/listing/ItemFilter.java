@@ -84,7 +84,7 @@ public final class ItemFilter extends Filter {
                 TafseerAdapter filterableAdapter1 = (TafseerAdapter) adapter;
                 filterableAdapter1.items = (List) filterResults.values;
                 // Refreshes the view once the new list is in place.
-                filterableAdapter1.d();
+                filterableAdapter1.notifyDataSetChanged();
                 break;
             default:
                 SupportAdapter filterableAdapter2 = (SupportAdapter) adapter;

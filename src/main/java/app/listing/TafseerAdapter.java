@@ -82,10 +82,6 @@ public final class TafseerAdapter extends RecyclerView.Adapter implements Filter
         }
     }
 
-    public final void d() {
-        notifyDataSetChanged();
-    }
-
     public final void refresh() {
         notifyDataSetChanged();
     }

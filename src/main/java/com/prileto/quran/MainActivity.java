@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // do not carry over.
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -239,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -310,7 +310,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -334,7 +334,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -357,7 +357,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -498,7 +498,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -522,7 +522,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -546,7 +546,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -569,7 +569,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -593,7 +593,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -617,7 +617,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(itemList, markedPositions, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2775,7 +2775,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The list must exist before it is attached, because the adapter is constructed with its
         // full data and nothing is added afterwards.
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2799,7 +2799,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2822,7 +2822,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2843,7 +2843,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2866,7 +2866,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2887,7 +2887,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2908,7 +2908,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2930,7 +2930,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2951,7 +2951,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2972,7 +2972,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -2993,7 +2993,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3014,7 +3014,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3035,7 +3035,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3056,7 +3056,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3078,7 +3078,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3099,7 +3099,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3120,7 +3120,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3141,7 +3141,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3162,7 +3162,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3183,7 +3183,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -3204,7 +3204,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, tafseerNoList, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -4914,7 +4914,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         // Called after setAdapter, so it acts on the adapter that is already attached to the view.
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -4937,7 +4937,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -4960,7 +4960,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -4983,7 +4983,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5006,7 +5006,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5029,7 +5029,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5052,7 +5052,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5075,7 +5075,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -5099,7 +5099,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5160,7 +5160,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5183,7 +5183,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5206,7 +5206,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5229,7 +5229,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5252,7 +5252,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5275,7 +5275,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5298,7 +5298,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5321,7 +5321,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5344,7 +5344,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5367,7 +5367,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5390,7 +5390,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
         TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.d();
+        tafseerAdapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9684,7 +9684,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // the previous adapter sees stale data.
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9706,7 +9706,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9728,7 +9728,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9750,7 +9750,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9772,7 +9772,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9794,7 +9794,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9816,7 +9816,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9838,7 +9838,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9860,7 +9860,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9882,7 +9882,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9904,7 +9904,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9954,7 +9954,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9976,7 +9976,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9998,7 +9998,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -10020,7 +10020,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -10042,7 +10042,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -10064,7 +10064,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -10086,7 +10086,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -10108,7 +10108,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
      Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
       Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -10130,7 +10130,7 @@ adapter.d();
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items,noteIds,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
        Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -10829,7 +10829,7 @@ adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 // Setting a new adapter drops the rows of the block shown before.
 recyclerView.setAdapter(adapter);
 // Runs after setAdapter, so it acts on an adapter already attached to the view.
-adapter.d();
+adapter.notifyDataSetChanged();
 // Called twice in a row with the same arguments. Both calls come after the adapter is attached.
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
@@ -10854,7 +10854,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -10877,7 +10877,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -10900,7 +10900,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -10923,7 +10923,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -10946,7 +10946,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -10969,7 +10969,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -10992,7 +10992,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11015,7 +11015,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11038,7 +11038,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11061,7 +11061,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11084,7 +11084,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11107,7 +11107,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11130,7 +11130,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11153,7 +11153,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11176,7 +11176,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11199,7 +11199,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11222,7 +11222,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11245,7 +11245,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11268,7 +11268,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11291,7 +11291,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -11316,7 +11316,7 @@ listTafseer.add(new TafseerItem(avatAll[i], ayaNumberAll[i], ayaNameAll[i], tafs
 recyclerView = findViewById(R.id.recycler_save_quran);
 adapter = new TafseerAdapter(listTafseer, savedItems, activity);
 recyclerView.setAdapter(adapter);
-adapter.d();
+adapter.notifyDataSetChanged();
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 }
@@ -12327,7 +12327,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // Attaching the new adapter replaces whatever set was shown before, so the last
         // showSavedQuran call wins.
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12349,7 +12349,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12371,7 +12371,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12393,7 +12393,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12415,7 +12415,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12437,7 +12437,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12459,7 +12459,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12481,7 +12481,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12503,7 +12503,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12525,7 +12525,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12547,7 +12547,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12569,7 +12569,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12591,7 +12591,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12613,7 +12613,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12634,7 +12634,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12656,7 +12656,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12678,7 +12678,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12700,7 +12700,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12722,7 +12722,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12744,7 +12744,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12765,7 +12765,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -12787,7 +12787,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -15713,7 +15713,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		// The adapter is attached to the view before the calls that follow, so they act on the
 		// adapter that is now showing.
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15733,7 +15733,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15753,7 +15753,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15773,7 +15773,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15793,7 +15793,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15813,7 +15813,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15833,7 +15833,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15853,7 +15853,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15873,7 +15873,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15893,7 +15893,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15913,7 +15913,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15933,7 +15933,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15953,7 +15953,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15973,7 +15973,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -15993,7 +15993,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -16013,7 +16013,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
-		adapter.d();
+		adapter.notifyDataSetChanged();
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	}
@@ -16251,7 +16251,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
 
         // The same call is made twice with the same arguments on the recycler after the adapter is
         // set; every loader repeats this pair.
@@ -16272,7 +16272,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -16289,7 +16289,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16307,7 +16307,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16325,7 +16325,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16343,7 +16343,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16361,7 +16361,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16379,7 +16379,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16397,7 +16397,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16415,7 +16415,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16433,7 +16433,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -16450,7 +16450,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16468,7 +16468,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -16486,7 +16486,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, count, activity);
         recyclerView.setAdapter(adapter);
-        adapter.d();
+        adapter.notifyDataSetChanged();
 
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
@@ -18296,7 +18296,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		via_recycler.setAdapter(adapter);
 
 		// This runs only after the adapter is attached to the recycler.
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		// The same call is made twice in a row, with the recycler already holding the new adapter.
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18323,7 +18323,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18349,7 +18349,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18376,7 +18376,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18402,7 +18402,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18427,7 +18427,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18452,7 +18452,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18477,7 +18477,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18502,7 +18502,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18527,7 +18527,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18552,7 +18552,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18577,7 +18577,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18602,7 +18602,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18627,7 +18627,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18652,7 +18652,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18677,7 +18677,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18702,7 +18702,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18727,7 +18727,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18752,7 +18752,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18777,7 +18777,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18802,7 +18802,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
@@ -18828,7 +18828,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		via_recycler.setAdapter(adapter);
 
-		adapter.d();
+		adapter.notifyDataSetChanged();
 
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
 		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
