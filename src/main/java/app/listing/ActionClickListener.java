@@ -51,9 +51,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         manager.remove(new Bookmark(String.valueOf(604 - Integer.parseInt(activity.pageNumberText.getText().toString())), activity.arabicView.getText().toString()));
                         // 4 is View.INVISIBLE.
                         int visibility = 4;
-                        activity.imageView.setVisibility(visibility);
+                        activity.bookmarkMarker.setVisibility(visibility);
                         Drawable top = activity.getResources().getDrawable(R.drawable.mark1);
-                        activity.backButton.setCompoundDrawablesWithIntrinsicBounds(null, top, null, null);
+                        activity.bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(null, top, null, null);
                         Toast.makeText(activity, "\u062a\u0645 \u0625\u0632\u0627\u0644\u0629 \u0627\u0644\u0639\u0644\u0627\u0645\u0629 \u0627\u0644\u0645\u0631\u062c\u0639\u064a\u0629", 0).show();
 
                     } else {
@@ -65,9 +65,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         Helpers.putInt(activity, "savefile", Context.MODE_PRIVATE, "viewpager_position", activity.viewPager.getCurrentItem());
                         // 0 is View.VISIBLE.
                         int visibility2 = 0;
-                        activity.imageView.setVisibility(visibility2);
+                        activity.bookmarkMarker.setVisibility(visibility2);
                         Drawable top = activity.getResources().getDrawable(R.drawable.mark2);
-                        activity.backButton.setCompoundDrawablesWithIntrinsicBounds(null, top, null, null);
+                        activity.bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(null, top, null, null);
                         Toast.makeText(activity, "\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0639\u0644\u0627\u0645\u0629 \u0645\u0631\u062c\u0639\u064a\u0629", 0).show();
 
                     }

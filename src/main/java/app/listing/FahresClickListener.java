@@ -35,7 +35,7 @@ public final class FahresClickListener implements View.OnClickListener {
                 activity.open_drawer(view);
             }
         } else {
-            activity.helper.dismiss();
+            activity.ratingDialog.dismiss();
             activity.finish();
         }
     }

@@ -36,8 +36,8 @@ public final class MainActivityCallback implements ViewPager.OnPageChangeListene
                 break;
             }
         }
-        activity.imageView.setVisibility(isBookmarked ? View.VISIBLE : View.INVISIBLE);
-        activity.backButton.setCompoundDrawablesWithIntrinsicBounds(null,
+        activity.bookmarkMarker.setVisibility(isBookmarked ? View.VISIBLE : View.INVISIBLE);
+        activity.bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(null,
                 activity.getResources().getDrawable(isBookmarked ? R.drawable.mark2 : R.drawable.mark1), null, null);
     }
 

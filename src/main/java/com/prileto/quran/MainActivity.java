@@ -81,11 +81,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public ViewPager viewPager;
     public TextView pageNumberText;
     public TextView juzText;
-    public Button previousButton, button, ayatButton, backButton;
-    public ImageView imageView;
+    public Button tafseerButton, fahresButton, ayatButton, bookmarkButton;
+    public ImageView bookmarkMarker;
     public PageDrawables imageAdapter;
     public int currentPage;
-    public AlertDialog helper;
+    public AlertDialog ratingDialog;
     public ContentResolver contentResolver;
     public BookmarkHelper bookmarkHelper;
     /**
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public MainActivity activity;
     public SharedPreferences.Editor prefsEditor;
     public TextView arabicView;
-    public String currentSurah;
+    public String savedImagePath;
     public int scrollPosition;
     /**
      * Replaced by each loadVersesN call; it always refers to the adapter of the group loaded last.
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public TafseerAdapter adapter;
     public SwitchCompat darkModeSwitch;
     public boolean isDarkMode;
-    public int fontSize;
+    public int targetPosition;
     /**
      * Looked up again by each loadVersesN call, so it refers to the list view in whichever layout
      * is set at that moment.
@@ -4875,11 +4875,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     /**
-     * Holds the adapter built by the most recent loadAyatSetN call. Each call replaces it, so any
-     * earlier reference is stale.
-     */
-    public TafseerAdapter tafseerAdapter;
-    /**
      * Not read or written by any method here.
      */
     public Bitmap sharedBitmap;
@@ -4909,12 +4904,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        // A fresh adapter is created on every call and assigned both to the local variable and to
-        // the field. Setting it below discards whatever set was shown before.
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        // A fresh adapter is created on every call. Setting it below discards whatever set was
+        // shown before.
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
         // Called after setAdapter, so it acts on the adapter that is already attached to the view.
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -4935,9 +4930,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -4958,9 +4953,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -4981,9 +4976,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5004,9 +4999,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5027,9 +5022,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5050,9 +5045,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5073,9 +5068,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
@@ -5097,16 +5092,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
     /**
      * Writes bitmap as a PNG into the public Downloads directory, records its path in
-     * currentSurah, and asks the media scanner to index it. A file with the same name is
+     * savedImagePath, and asks the media scanner to index it. A file with the same name is
      * overwritten, because FileOutputStream truncates an existing file.
      */
     public final void saveBitmapToDownloads(String fileName, Bitmap bitmap) throws IOException {
@@ -5128,9 +5123,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
-            // Recorded only after close succeeds, so currentSurah never points at a partly written
-            // file from this call.
-            currentSurah = String.valueOf(imageFile);
+            // Recorded only after close succeeds, so savedImagePath never points at a partly
+            // written file from this call.
+            savedImagePath = String.valueOf(imageFile);
             // Scanning makes the new image visible to other apps that query the media store. The
             // result arrives asynchronously in ScanCompletedListener, so this method returns
             // before the scan finishes.
@@ -5158,9 +5153,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5181,9 +5176,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5204,9 +5199,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5227,9 +5222,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5250,9 +5245,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5273,9 +5268,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5296,9 +5291,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5319,9 +5314,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5342,9 +5337,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5365,9 +5360,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -5388,9 +5383,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // initialize recyclerview and adapter
         recyclerView = findViewById(com.prileto.quran.R.id.recycler_save_quran);
-        TafseerAdapter adapter = tafseerAdapter = new TafseerAdapter(lis, selectedPositions, activity);
+        adapter = new TafseerAdapter(lis, selectedPositions, activity);
         recyclerView.setAdapter(adapter);
-        tafseerAdapter.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
@@ -9910,16 +9905,16 @@ adapter.notifyDataSetChanged();
     }
 
     /**
-     * Shares the file at currentSurah through an ACTION_SEND intent carrying a content URI. The
+     * Shares the file at savedImagePath through an ACTION_SEND intent carrying a content URI. The
      * URI's authority is the package name plus ".provider", which has to match the FileProvider
      * declared for this app. An IllegalArgumentException is thrown if the path can't be resolved
      * or lies outside every configured root.
      */
     public final void shareFile() {
         String authority = getPackageName() + ".provider";
-        // currentSurah must hold a file path before this runs. A null value makes the File
+        // savedImagePath must hold a file path before this runs. A null value makes the File
         // constructor throw NullPointerException.
-        File file = new File(currentSurah);
+        File file = new File(savedImagePath);
         Uri uri = FileProvider.getUriForFile(activity, authority, file);
         // getUriForFile does not return null, so this branch always runs once a root has been
         // found.
@@ -13732,7 +13727,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         mEditor.commit();
         // The dialog is closed before the store is launched, so it is already gone whether the
         // store app, the browser fallback, or neither handles the intent.
-        this.helper.dismiss();
+        this.ratingDialog.dismiss();
         try {
             // The market scheme is tried first; the exception it throws when no store app is
             // installed is the only way this method chooses the web fallback.
@@ -16055,16 +16050,16 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 				// The dialog is kept in a field, which leaves it reachable after this method
 				// returns.
-				helper = builder.create();
+				ratingDialog = builder.create();
 				// Back and outside taps cannot close the dialog, so the user leaves it only
 				// through its own buttons.
-				helper.setCancelable(false);
-				helper.show();
+				ratingDialog.setCancelable(false);
+				ratingDialog.show();
 				// The window background is set after show(). Colour 0 is fully transparent, so
 				// only the inflated layout's own background is visible.
-				helper.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
-				((Button) helper.findViewById(R.id.Dialog_RateLater)).setOnClickListener(new FahresClickListener(this, 1));
+				((Button) ratingDialog.findViewById(R.id.Dialog_RateLater)).setOnClickListener(new FahresClickListener(this, 1));
 			}
 		}
 	}
@@ -16088,7 +16083,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // Install the toolbar as the support action bar
         setSupportActionBar(toolbar);
         activity = this;
-        imageView = findViewById(R.id.bookmark);
+        bookmarkMarker = findViewById(R.id.bookmark);
         contentResolver = activity.getContentResolver();
 
         pagerAdapter = new PageDrawables();
@@ -16097,7 +16092,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
         viewPager = findViewById(R.id.viewPage);
         viewPager.setAdapter(pagerAdapter);
-        button=findViewById(R.id.bar_fahres);
+        fahresButton=findViewById(R.id.bar_fahres);
         Button button1 = findViewById(R.id.bar_ajzaa);
 
         // Leaves an 8-pixel gap between adjacent pages while swiping.
@@ -16108,9 +16103,9 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         Button button3=findViewById(R.id.bar_mark);
         Button button2=findViewById(R.id.bar_drawer);
         button3=findViewById(R.id.bar_ajzaa);
-        // backButton is the bar_mark view, so the same button shows the bookmark icon set in
+        // bookmarkButton is the bar_mark view, so the same button shows the bookmark icon set in
         // onResume and receives the ActionClickListener.
-        backButton = findViewById(R.id.bar_mark);
+        bookmarkButton = findViewById(R.id.bar_mark);
 
         arabicView = findViewById(R.id.souraname);
         juzText = findViewById(R.id.souragoza);
@@ -16120,10 +16115,10 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         RelativeLayout relativeLayout = findViewById(R.id.txtTafseer);
         LinearLayout quranAyat = findViewById(R.id.quranAyat);
 
-        previousButton = findViewById(R.id.bar_tafser);
+        tafseerButton = findViewById(R.id.bar_tafser);
         // Both listeners share the same two layouts and differ only in the mode argument, 0 for
         // the tafseer button and 1 for the ayat button.
-        previousButton.setOnClickListener(new PageNavListener(activity,quranAyat,relativeLayout,0));
+        tafseerButton.setOnClickListener(new PageNavListener(activity,quranAyat,relativeLayout,0));
         ayatButton = findViewById(R.id.bar_ayat);
         ayatButton.setOnClickListener(new PageNavListener(activity,quranAyat,relativeLayout,1));
 
@@ -16140,7 +16135,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         viewPager.setOnPageChangeListener(new MainActivityCallback(this));
-        backButton.setOnClickListener(new ActionClickListener(0,activity));
+        bookmarkButton.setOnClickListener(new ActionClickListener(0,activity));
 
         // The last page position lives in a separate "imag" preferences file, defaulting to item
         // 603 when nothing has been saved.
@@ -16151,7 +16146,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // then returns 0 and the pager opens on the first item instead of the saved page.
         int position_view= b != null ? b.getInt("viewpager_position") : viewPagerPosition;
         viewPager.setCurrentItem(position_view);
-        button.setOnClickListener(new FahresClickListener(this,0));
+        fahresButton.setOnClickListener(new FahresClickListener(this,0));
         DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 
@@ -16216,13 +16211,13 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // the layout; the button icon switches between mark2 for a bookmarked page and mark1
         // otherwise.
         if (isBookmarked) {
-            imageView.setVisibility(View.VISIBLE);
+            bookmarkMarker.setVisibility(View.VISIBLE);
             Drawable drawable = getResources().getDrawable(R.drawable.mark2);
-            backButton.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
+            bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         } else {
-            imageView.setVisibility(View.INVISIBLE);
+            bookmarkMarker.setVisibility(View.INVISIBLE);
             Drawable drawable = getResources().getDrawable(R.drawable.mark1);
-            backButton.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
+            bookmarkButton.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         }
 
 
@@ -18258,10 +18253,6 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     }
 
 
-	/**
-	 * Each loader looks this up again and reassigns it before setting the adapter.
-	 */
-	public RecyclerView via_recycler;
 
 	// Each loader fills the recycler with the verses, verse numbers, surah names and tafseer of one group.
 
@@ -18289,18 +18280,18 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		}
 		// The recycler must be in the current layout before this runs, or the cast target is null
 		// and setAdapter throws.
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
 		// The new adapter replaces any earlier group's adapter, so only one group is shown at a
 		// time.
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		// This runs only after the adapter is attached to the recycler.
 		adapter.notifyDataSetChanged();
 
 		// The same call is made twice in a row, with the recycler already holding the new adapter.
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18319,14 +18310,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-        via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -18345,14 +18336,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-        via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -18372,14 +18363,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-        via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 
@@ -18398,14 +18389,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18423,14 +18414,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18448,14 +18439,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18473,14 +18464,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18498,14 +18489,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18523,14 +18514,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18548,14 +18539,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18573,14 +18564,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18598,14 +18589,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18623,14 +18614,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18648,14 +18639,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18673,14 +18664,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18698,14 +18689,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
     /**
@@ -18723,14 +18714,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
     /**
@@ -18748,14 +18739,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
     /**
@@ -18773,14 +18764,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18798,14 +18789,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 	/**
@@ -18824,14 +18815,14 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		{
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		via_recycler = (RecyclerView)findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
-		via_recycler.setAdapter(adapter);
+		recyclerView.setAdapter(adapter);
 
 		adapter.notifyDataSetChanged();
 
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
-		Helpers.setLinearLayout(RecyclerView.VERTICAL, via_recycler);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
+		Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
 	}
 

@@ -143,7 +143,7 @@ public class DrawerTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.prileto.quran.provider", uri.getAuthority());
-        File saved = new File(activity.currentSurah);
+        File saved = new File(activity.savedImagePath);
         assertTrue(saved.getName().endsWith(".png") && saved.length() > 0);
         assertEquals("Download", saved.getParentFile().getName());
     }
@@ -268,9 +268,9 @@ public class DrawerTest {
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        assertTrue(activity.helper.isShowing());
-        activity.helper.findViewById(R.id.Dialog_RateLater).performClick();
-        assertFalse(activity.helper.isShowing());
+        assertTrue(activity.ratingDialog.isShowing());
+        activity.ratingDialog.findViewById(R.id.Dialog_RateLater).performClick();
+        assertFalse(activity.ratingDialog.isShowing());
         assertTrue(activity.isFinishing());
     }
 
@@ -278,9 +278,9 @@ public class DrawerTest {
     public void rateButtonStoresTheAnswerSoBackLeaves() {
         MainActivity activity = visible();
         activity.onBackPressed();
-        ViewGroup buttons = (ViewGroup) activity.helper.findViewById(R.id.Dialog_RateLater).getParent();
+        ViewGroup buttons = (ViewGroup) activity.ratingDialog.findViewById(R.id.Dialog_RateLater).getParent();
         buttons.getChildAt(0).performClick();
-        assertFalse(activity.helper.isShowing());
+        assertFalse(activity.ratingDialog.isShowing());
         assertTrue(activity.getSharedPreferences("rateapp", 0).getBoolean("rate", false));
         assertEquals("market", next(activity).getData().getScheme());
         assertFalse(activity.isFinishing());

@@ -73,10 +73,10 @@ public class MainScreenTest {
         assertEquals("سورة الكهف", activity.arabicView.getText().toString());
         assertEquals("الجزء الخامس عشر", activity.juzText.getText().toString());
         assertEquals(304, activity.getSharedPreferences("imag", 0).getInt("viewpager_positions", -1));
-        assertEquals(View.VISIBLE, activity.imageView.getVisibility());
+        assertEquals(View.VISIBLE, activity.bookmarkMarker.getVisibility());
         showPage(activity, 604);
         assertEquals("604", activity.pageNumberText.getText().toString());
-        assertEquals(View.INVISIBLE, activity.imageView.getVisibility());
+        assertEquals(View.INVISIBLE, activity.bookmarkMarker.getVisibility());
     }
 
     @Test
@@ -96,24 +96,24 @@ public class MainScreenTest {
         MainActivity activity = start();
         View mark = activity.findViewById(R.id.bar_mark);
         mark.performClick();
-        assertEquals(View.VISIBLE, activity.imageView.getVisibility());
+        assertEquals(View.VISIBLE, activity.bookmarkMarker.getVisibility());
         assertEquals("تم إضافة علامة مرجعية", ShadowToast.getTextOfLatestToast());
         showPage(activity, 300);
-        assertEquals(View.INVISIBLE, activity.imageView.getVisibility());
+        assertEquals(View.INVISIBLE, activity.bookmarkMarker.getVisibility());
         mark.performClick();
         assertEquals("[603, 304]", pages(activity).toString());
         assertEquals("سورة الكهف", BookmarkManager.getInstance(activity).getBookmarks().get(1).text);
 
         showPage(activity, 1);
-        assertEquals(View.VISIBLE, activity.imageView.getVisibility());
+        assertEquals(View.VISIBLE, activity.bookmarkMarker.getVisibility());
         mark.performClick();
-        assertEquals(View.INVISIBLE, activity.imageView.getVisibility());
+        assertEquals(View.INVISIBLE, activity.bookmarkMarker.getVisibility());
         assertEquals("تم إزالة العلامة المرجعية", ShadowToast.getTextOfLatestToast());
         assertEquals("[304]", pages(activity).toString());
 
         activity.getSharedPreferences("imag", 0).edit().putInt("viewpager_positions", 304).commit();
         MainActivity again = start();
-        assertEquals(View.VISIBLE, again.imageView.getVisibility());
+        assertEquals(View.VISIBLE, again.bookmarkMarker.getVisibility());
         assertEquals("[304]", pages(again).toString());
     }
 

@@ -65,7 +65,7 @@ public class TafseerTest {
         activity.ayatButton.performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.quranAyat).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.txtTafseer).getVisibility());
-        assertEquals(View.VISIBLE, activity.previousButton.getVisibility());
+        assertEquals(View.VISIBLE, activity.tafseerButton.getVisibility());
     }
 
     @Test
