@@ -31,8 +31,7 @@ public final class ShadowPaints {
     public ShadowPaints() {
         ambientPaint.setColor(ambientAlpha);
         clearPaint.setColor(0);
-        // Flag 4 is Paint.DITHER_FLAG.
-        Paint paint = new Paint(4);
+        Paint paint = new Paint(Paint.DITHER_FLAG);
         this.fillPaint = paint;
         paint.setStyle(Paint.Style.FILL);
         this.copiedFillPaint = new Paint(paint);

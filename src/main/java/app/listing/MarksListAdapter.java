@@ -45,7 +45,7 @@ public final class MarksListAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, MainActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 Helpers.putInt(context, "imag", Context.MODE_PRIVATE, "viewpager_positions", index);
                 context.startActivity(intent);
             }

@@ -3209,7 +3209,7 @@ public final class PageNavListener implements View.OnClickListener {
         editor2.commit();
         // This reads back the value just written, falling back to targetPosition itself, so the
         // pager position always ends up equal to targetPosition.
-        int currentPage2 = activity.getSharedPreferences("imag", 0).getInt("viewpager_positions", activity.targetPosition);
+        int currentPage2 = activity.getSharedPreferences("imag", Context.MODE_PRIVATE).getInt("viewpager_positions", activity.targetPosition);
         activity.viewPager.setCurrentItem(currentPage2);
         // The dialog is closed only after the pager has moved. The early returns above leave it
         // open so the field error stays visible.

@@ -1,7 +1,10 @@
 package app.listing;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -44,15 +47,14 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder.setView(dialog);
                 AlertDialog dialog2 = builder.create();
-                // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before show(),
-                // otherwise the window throws.
-                dialog2.requestWindowFeature(1);
-                // Gravity 17 is Gravity.CENTER, which centres the dialog on the screen.
-                dialog2.getWindow().getAttributes().gravity = 17;
+                // The feature must be requested before show(), otherwise the window throws.
+                dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                // Centres the dialog on the screen.
+                dialog2.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog2.show();
                 // The background is made transparent after show() so that the layout's own shape
                 // appears without the default dialog frame.
-                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // The buttons are bound after show(); the views come from the same inflated
                 // layout, so they stay valid.
                 TextViewNegative.setOnClickListener(new TasbehDialogClickListener(counter, dialog2, 11));
@@ -70,10 +72,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog3.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder2.setView(dialog3);
                 AlertDialog dialog4 = builder2.create();
-                dialog4.requestWindowFeature(1);
-                dialog4.getWindow().getAttributes().gravity = 17;
+                dialog4.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog4.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog4.show();
-                dialog4.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog4.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 TextViewNegative2.setOnClickListener(new TasbehDialogClickListener(counter, dialog4, 3));
                 TextViewPositive2.setOnClickListener(new TasbehDialogClickListener(counter, dialog4, 4));
                 return;
@@ -89,10 +91,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog5.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder3.setView(dialog5);
                 AlertDialog dialog6 = builder3.create();
-                dialog6.requestWindowFeature(1);
-                dialog6.getWindow().getAttributes().gravity = 17;
+                dialog6.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog6.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog6.show();
-                dialog6.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog6.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 TextViewNegative3.setOnClickListener(new TasbehDialogClickListener(counter, dialog6, 1));
                 TextViewPositive3.setOnClickListener(new TasbehDialogClickListener(counter, dialog6, 2));
                 return;
@@ -108,10 +110,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog7.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder4.setView(dialog7);
                 AlertDialog dialog8 = builder4.create();
-                dialog8.requestWindowFeature(1);
-                dialog8.getWindow().getAttributes().gravity = 17;
+                dialog8.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog8.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog8.show();
-                dialog8.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog8.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 TextViewNegative4.setOnClickListener(new TasbehDialogClickListener(counter, dialog8, 9));
                 TextViewPositive4.setOnClickListener(new TasbehDialogClickListener(counter, dialog8, 10));
                 return;
@@ -127,10 +129,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog9.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder5.setView(dialog9);
                 AlertDialog dialog10 = builder5.create();
-                dialog10.requestWindowFeature(1);
-                dialog10.getWindow().getAttributes().gravity = 17;
+                dialog10.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog10.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog10.show();
-                dialog10.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog10.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 TextViewNegative5.setOnClickListener(new TasbehDialogClickListener(counter, dialog10, 13));
                 TextViewPositive5.setOnClickListener(new TasbehDialogClickListener(counter, dialog10, 14));
                 return;
@@ -148,10 +150,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 exit_title6.setText(R.string.exit_title);
                 builder6.setView(dialog11);
                 AlertDialog dialog12 = builder6.create();
-                dialog12.requestWindowFeature(1);
-                dialog12.getWindow().getAttributes().gravity = 17;
+                dialog12.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog12.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog12.show();
-                dialog12.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog12.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 TextViewNegative6.setOnClickListener(new TasbehDialogClickListener(counter, dialog12, 7));
                 TextViewPositive6.setOnClickListener(new TasbehDialogClickListener(counter, dialog12, 8));
                 return;
@@ -167,10 +169,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog13.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder7.setView(dialog13);
                 AlertDialog dialog14 = builder7.create();
-                dialog14.requestWindowFeature(1);
-                dialog14.getWindow().getAttributes().gravity = 17;
+                dialog14.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog14.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog14.show();
-                dialog14.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog14.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 TextViewNegative7.setOnClickListener(new TasbehDialogClickListener(counter, dialog14, 5));
                 TextViewPositive7.setOnClickListener(new TasbehDialogClickListener(counter, dialog14, 6));
                 return;
@@ -187,10 +189,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 ((TextView) dialog15.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder8.setView(dialog15);
                 AlertDialog dialog16 = builder8.create();
-                dialog16.requestWindowFeature(1);
-                dialog16.getWindow().getAttributes().gravity = 17;
+                dialog16.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog16.getWindow().getAttributes().gravity = Gravity.CENTER;
                 dialog16.show();
-                dialog16.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog16.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // The codes must stay paired with the cases in TasbehDialogClickListener; changing
                 // one side without the other resets the wrong counter.
                 textViewNegative8.setOnClickListener(new TasbehDialogClickListener(counter, dialog16, 15));

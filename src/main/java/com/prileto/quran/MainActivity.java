@@ -13718,7 +13718,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     public void go_ratingapp(final View view) {
         // Mode 0 keeps the "rateapp" file private to this app; the "rate" flag written here is
         // what later code can read to stop asking the user to rate.
-        final SharedPreferences mySharedPreferences = this.getSharedPreferences("rateapp", 0);
+        final SharedPreferences mySharedPreferences = this.getSharedPreferences("rateapp", Context.MODE_PRIVATE);
         final SharedPreferences.Editor mEditor = mySharedPreferences.edit();
         mEditor.putBoolean("rate", true);
         // apply() queues the write and commit() writes it synchronously, so the flag is on disk
@@ -13732,12 +13732,12 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             // The market scheme is tried first; the exception it throws when no store app is
             // installed is the only way this method chooses the web fallback.
             final Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
-            final Intent intent = new Intent("android.intent.action.VIEW", uri);
+            final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             this.startActivity(intent);
         } catch (final ActivityNotFoundException anfe) {
             // Only the first launch is guarded; if no browser handles this https intent either,
             // this second startActivity throws out of the method.
-            final Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
+            final Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
             this.startActivity(intent2);
         }
     }
@@ -16055,9 +16055,9 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 				// through its own buttons.
 				ratingDialog.setCancelable(false);
 				ratingDialog.show();
-				// The window background is set after show(). Colour 0 is fully transparent, so
-				// only the inflated layout's own background is visible.
-				ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				// The window background is set after show(). It is transparent, so only the
+				// inflated layout's own background is visible.
+				ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 				((Button) ratingDialog.findViewById(R.id.Dialog_RateLater)).setOnClickListener(new FahresClickListener(this, 1));
 			}
@@ -19771,7 +19771,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             AlertDialog dialog = builder.create();
             dialog.show();
             // The window only exists after show(), so the background is set afterwards.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             EditText text = (EditText)dialog.findViewById(R.id.EditTextNumber);
             Button moveButton = (Button)dialog.findViewById(R.id.MoveToPage);
             ((Button)dialog.findViewById(R.id.TextViewNegative)).setOnClickListener(new ViewClickAction(activity, 3, dialog));
@@ -19798,7 +19798,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
                     "\u062a\u0645 \u0627\u0644\u0630\u0647\u0627\u0628 \u0625\u0644\u0649 \u0627\u0644\u0639\u0644\u0627\u0645\u0629",
                     Toast.LENGTH_LONG).show();
             // Jumps to the page saved under viewpager_position, page 0 if nothing was saved.
-            int position = activity.getSharedPreferences("savefile", 0).getInt("viewpager_position", 0);
+            int position = activity.getSharedPreferences("savefile", Context.MODE_PRIVATE).getInt("viewpager_position", 0);
             activity.viewPager.setCurrentItem(position);
         } else if (itemId == R.id.menu_ScreenRotation) {
             activity.startActivity(new Intent(activity, Read_landscape.class));
@@ -19809,7 +19809,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             if (sdk >= 33 || sdk < 23) {
                 activity.shareCurrentImage();
             } else {
-                ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 52);
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 52);
             }
         } else if (itemId == R.id.menu_ShareThisApp) {
             Intent share = new Intent(Intent.ACTION_SEND);
