@@ -36,7 +36,6 @@ public final class ActivityCallbacks implements CompassListener {
         an.setFillAfter(true);
         compass.compassImage.startAnimation(an);
 
-        compass = (CompassActivity)target;
         // Qibla bearing saved in preferences; 0 means none has been stored yet.
         Float kiblat_derajat = compass.preferences.getFloat("kiblat_derajat", 0);
         an = new RotateAnimation(-compass.currentDegree + kiblat_derajat, togo + kiblat_derajat,

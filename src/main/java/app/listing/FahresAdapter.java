@@ -52,10 +52,10 @@ public final class FahresAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         View layout = inflater.inflate(R.layout.list_fahres, recyclerView, false);
         FahresViewHolder fahresViewHolder = new FahresViewHolder(layout);
-        fahresViewHolder.numberText = (TextView) layout.findViewById(R.id.txt);
-        fahresViewHolder.titleText = (TextView) layout.findViewById(R.id.txt2);
-        fahresViewHolder.verseText = (TextView) layout.findViewById(R.id.txt3);
-        fahresViewHolder.pageText = (TextView) layout.findViewById(R.id.txt4);
+        fahresViewHolder.numberText = layout.findViewById(R.id.txt);
+        fahresViewHolder.titleText = layout.findViewById(R.id.txt2);
+        fahresViewHolder.verseText = layout.findViewById(R.id.txt3);
+        fahresViewHolder.pageText = layout.findViewById(R.id.txt4);
         return fahresViewHolder;
     }
 }

@@ -28,7 +28,7 @@ public final class FahresClickListener implements View.OnClickListener {
         if (mode == 0) {
             activity.startActivity(new Intent(activity, MainActivityFahres.class));
         } else if (mode == 2) {
-            DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
             if (drawer.isDrawerOpen(Gravity.END)) {
                 drawer.closeDrawer(Gravity.END);
             } else {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,8 +55,8 @@ public final class MarksListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(context).inflate(R.layout.list_fahres, parent, false);
         FahresViewHolder holder = new FahresViewHolder(layout);
-        holder.numberText = (TextView) layout.findViewById(R.id.txt);
-        holder.titleText = (TextView) layout.findViewById(R.id.txt2);
+        holder.numberText = layout.findViewById(R.id.txt);
+        holder.titleText = layout.findViewById(R.id.txt2);
         return holder;
     }
 }

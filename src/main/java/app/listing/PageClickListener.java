@@ -32,7 +32,6 @@ public final class PageClickListener implements View.OnClickListener {
     private void launchPage() {
         FahresAdapter fahres;
         Intent intent;
-        int position = this.position;
         l1: {
             Context context;
             int v;
@@ -634,7 +633,6 @@ public final class PageClickListener implements View.OnClickListener {
         // In mode 0 the row number maps to a value that starts at 603 (page 1) for row 0. From row 1
         // on, it falls by 20 per row: 582 − 20 × (row − 1). For example, row 5 gives 582 − 80 = 502, and
         // row 28 gives 42.
-        int position = this.position;
         // Mode 0 is handled inline here. Mode 1 is handed to launchPage().
         switch (mode) {
             case 0:

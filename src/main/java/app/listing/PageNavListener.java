@@ -51,7 +51,6 @@ public final class PageNavListener implements View.OnClickListener {
     private void showPageContent() {
         // Dispatch depends only on activity.currentPage, so that field must already hold the
         // chosen page before this click arrives.
-        MainActivity activity = this.activity;
         switch (activity.currentPage) {
             case 1:
                 activity.loadAyatList1();
@@ -1985,7 +1984,6 @@ public final class PageNavListener implements View.OnClickListener {
         EditText page2 = (EditText) this.view;
         // The number is written back plainly, so that 007 or +7 meets the branch of page 7.
         page2.setText(String.valueOf(page));
-        MainActivity activity = this.activity;
         // Maps the page number p to pager position 604 - p, so the pager runs in reverse order.
         // For example, page 1 gives 603, page 300 gives 304, and page 604 gives 0. Any new page
         // must keep this 604 - p rule, or the pager lands on the wrong page.
@@ -3221,7 +3219,6 @@ public final class PageNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Modes 0 and 1 are handled explicitly. Every other value falls through to the page-number
         // jump.
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 showPageContent();
@@ -3234,7 +3231,6 @@ public final class PageNavListener implements View.OnClickListener {
                 linearLayout.setVisibility(View.VISIBLE);
                 RelativeLayout relativeLayout = (RelativeLayout) this.panel;
                 relativeLayout.setVisibility(View.GONE);
-                MainActivity activity = this.activity;
                 activity.ayatButton.setVisibility(View.GONE);
                 activity.tafseerButton.setVisibility(View.VISIBLE);
                 return;

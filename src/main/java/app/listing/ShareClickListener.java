@@ -22,8 +22,6 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        SupportViewHolder holder = this.holder;
         switch (action) {
             case 0:
                 // Both texts are joined with a blank line between them, so the copied text matches

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,10 +64,10 @@ public final class SupportAdapter extends RecyclerView.Adapter implements Filter
             LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
             View layout = inflater.inflate(R.layout.supportus, recyclerView, false);
             SupportViewHolder supportViewHolder = new SupportViewHolder(layout);
-            supportViewHolder.supportText = (TextView) layout.findViewById(R.id.supportustxt);
-            supportViewHolder.supportText2 = (TextView) layout.findViewById(R.id.supportustxt2);
-            supportViewHolder.copyButton = (ImageView) layout.findViewById(R.id.support_copy);
-            supportViewHolder.shareButton = (ImageView) layout.findViewById(R.id.support_share);
+            supportViewHolder.supportText = layout.findViewById(R.id.supportustxt);
+            supportViewHolder.supportText2 = layout.findViewById(R.id.supportustxt2);
+            supportViewHolder.copyButton = layout.findViewById(R.id.support_copy);
+            supportViewHolder.shareButton = layout.findViewById(R.id.support_share);
             return supportViewHolder;
         }
         // Any view type other than 0 yields null, which the RecyclerView cannot display; viewTypes

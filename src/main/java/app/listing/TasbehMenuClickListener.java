@@ -31,18 +31,13 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        TasbehCounter counter = this.counter;
         switch (action) {
             // Action 0 gives codes 11 and 12; code 12 resets counter7.
             case 0:
-                int i = TasbehCounter.DEFAULT_ID;
-                // Fails early with a NullPointerException if counter is null.
-                counter.getClass();
                 AlertDialog.Builder builder = new AlertDialog.Builder(counter);
                 View dialog = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button TextViewNegative = (Button) dialog.findViewById(R.id.TextViewNegative);
-                Button TextViewPositive = (Button) dialog.findViewById(R.id.TextViewPositive);
+                Button TextViewNegative = dialog.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive = dialog.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder.setView(dialog);
@@ -62,12 +57,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 return;
             // Action 1 gives codes 3 and 4; code 4 resets counter3.
             case 1:
-                int i2 = TasbehCounter.DEFAULT_ID;
-                counter.getClass();
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(counter);
                 View dialog3 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button TextViewNegative2 = (Button) dialog3.findViewById(R.id.TextViewNegative);
-                Button TextViewPositive2 = (Button) dialog3.findViewById(R.id.TextViewPositive);
+                Button TextViewNegative2 = dialog3.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive2 = dialog3.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog3.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog3.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder2.setView(dialog3);
@@ -81,12 +74,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 return;
             // Action 2 gives codes 1 and 2; code 2 resets counter2.
             case 2:
-                int i3 = TasbehCounter.DEFAULT_ID;
-                counter.getClass();
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(counter);
                 View dialog5 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button TextViewNegative3 = (Button) dialog5.findViewById(R.id.TextViewNegative);
-                Button TextViewPositive3 = (Button) dialog5.findViewById(R.id.TextViewPositive);
+                Button TextViewNegative3 = dialog5.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive3 = dialog5.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog5.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog5.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder3.setView(dialog5);
@@ -100,12 +91,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 return;
             // Action 3 gives codes 9 and 10; code 10 resets counter6.
             case 3:
-                int i4 = TasbehCounter.DEFAULT_ID;
-                counter.getClass();
                 AlertDialog.Builder builder4 = new AlertDialog.Builder(counter);
                 View dialog7 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button TextViewNegative4 = (Button) dialog7.findViewById(R.id.TextViewNegative);
-                Button TextViewPositive4 = (Button) dialog7.findViewById(R.id.TextViewPositive);
+                Button TextViewNegative4 = dialog7.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive4 = dialog7.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog7.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog7.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder4.setView(dialog7);
@@ -119,12 +108,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 return;
             // Action 4 gives codes 13 and 14; code 14 resets counter8.
             case 4:
-                int i5 = TasbehCounter.DEFAULT_ID;
-                counter.getClass();
                 AlertDialog.Builder builder5 = new AlertDialog.Builder(counter);
                 View dialog9 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button TextViewNegative5 = (Button) dialog9.findViewById(R.id.TextViewNegative);
-                Button TextViewPositive5 = (Button) dialog9.findViewById(R.id.TextViewPositive);
+                Button TextViewNegative5 = dialog9.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive5 = dialog9.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog9.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog9.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder5.setView(dialog9);
@@ -139,13 +126,11 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             // Action 5 gives codes 7 and 8; code 8 resets counter5. The title text is set after
             // the description, which has the same result as the other branches.
             case 5:
-                int i6 = TasbehCounter.DEFAULT_ID;
-                counter.getClass();
                 AlertDialog.Builder builder6 = new AlertDialog.Builder(counter);
                 View dialog11 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button TextViewNegative6 = (Button) dialog11.findViewById(R.id.TextViewNegative);
-                Button TextViewPositive6 = (Button) dialog11.findViewById(R.id.TextViewPositive);
-                TextView exit_title6 = (TextView) dialog11.findViewById(R.id.exit_title);
+                Button TextViewNegative6 = dialog11.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive6 = dialog11.findViewById(R.id.TextViewPositive);
+                TextView exit_title6 = dialog11.findViewById(R.id.exit_title);
                 ((TextView) dialog11.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 exit_title6.setText(R.string.exit_title);
                 builder6.setView(dialog11);
@@ -159,12 +144,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
                 return;
             // Action 6 gives codes 5 and 6; code 6 resets counter4.
             case 6:
-                int i7 = TasbehCounter.DEFAULT_ID;
-                counter.getClass();
                 AlertDialog.Builder builder7 = new AlertDialog.Builder(counter);
                 View dialog13 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button TextViewNegative7 = (Button) dialog13.findViewById(R.id.TextViewNegative);
-                Button TextViewPositive7 = (Button) dialog13.findViewById(R.id.TextViewPositive);
+                Button TextViewNegative7 = dialog13.findViewById(R.id.TextViewNegative);
+                Button TextViewPositive7 = dialog13.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog13.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog13.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder7.setView(dialog13);
@@ -179,12 +162,10 @@ public final class TasbehMenuClickListener implements View.OnClickListener {
             // Any other action gives codes 15 and 0; 15 reaches the listener's default branch and
             // only closes the dialog, while 0 resets counter1.
             default:
-                int i8 = TasbehCounter.DEFAULT_ID;
-                counter.getClass();
                 AlertDialog.Builder builder8 = new AlertDialog.Builder(counter);
                 View dialog15 = counter.getLayoutInflater().inflate(R.layout.tasbeh_dialog_screen, null);
-                Button textViewNegative8 = (Button) dialog15.findViewById(R.id.TextViewNegative);
-                Button textViewPositive8 = (Button) dialog15.findViewById(R.id.TextViewPositive);
+                Button textViewNegative8 = dialog15.findViewById(R.id.TextViewNegative);
+                Button textViewPositive8 = dialog15.findViewById(R.id.TextViewPositive);
                 ((TextView) dialog15.findViewById(R.id.exit_title)).setText(R.string.exit_title);
                 ((TextView) dialog15.findViewById(R.id.refresh_desc)).setText(R.string.reset_description);
                 builder8.setView(dialog15);

@@ -100,8 +100,8 @@ public class AboutApp extends AppCompatActivity {
 
 
 
-        Button messageButton=  (Button)findViewById(R.id.message);
-        RelativeLayout hi =(RelativeLayout)findViewById(R.id.hi);
+        Button messageButton=  findViewById(R.id.message);
+        RelativeLayout hi =findViewById(R.id.hi);
 
 
 
@@ -118,7 +118,7 @@ public class AboutApp extends AppCompatActivity {
         }
 
 
-        descriptionView = (TextView) findViewById(R.id.AppDescription);
+        descriptionView = findViewById(R.id.AppDescription);
 
         descriptionView.setText("مميزات التطبيق:\n"+
                 "\n" +

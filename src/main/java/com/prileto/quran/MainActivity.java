@@ -3696,7 +3696,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 		// The view is found on this Activity, while resources come from the activity field; both
 		// need the layout holding recycler_save_quran to be set first, or findViewById returns
 		// null and setAdapter throws.
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		// The list and images arrays must stay the same length, since both are built from
 		// strings.length.
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
@@ -3728,7 +3728,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3751,7 +3751,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3774,7 +3774,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3797,7 +3797,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3820,7 +3820,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3843,7 +3843,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3866,7 +3866,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3889,7 +3889,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3912,7 +3912,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3935,7 +3935,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3958,7 +3958,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -3982,7 +3982,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4005,7 +4005,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4028,7 +4028,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4051,7 +4051,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4074,7 +4074,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4097,7 +4097,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4120,7 +4120,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4143,7 +4143,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4166,7 +4166,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -4190,7 +4190,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 			list.add(new TafseerItem(strings[i], ayanumber[i],ayaname[i],mmm[i])); 
 			}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		final TafseerAdapter tafseerAdapter = new TafseerAdapter(list, images, activity);
 		adapter = tafseerAdapter;
 		recyclerView.setAdapter(tafseerAdapter);
@@ -12315,7 +12315,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         }
         // Returns null if the current layout has no view with this id, and then setAdapter throws
         // NullPointerException. The content view must already be set.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         // The list and the images array must have the same length, since both are built from
         // quran_ayat.length.
         adapter = new TafseerAdapter(tafseerModels,images,activity);
@@ -12341,7 +12341,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12363,7 +12363,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12385,7 +12385,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12407,7 +12407,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i], aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12429,7 +12429,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12451,7 +12451,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12473,7 +12473,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12495,7 +12495,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12517,7 +12517,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12539,7 +12539,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12561,7 +12561,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12583,7 +12583,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12605,7 +12605,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12626,7 +12626,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12648,7 +12648,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12670,7 +12670,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12692,7 +12692,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12714,7 +12714,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12736,7 +12736,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12757,7 +12757,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -12779,7 +12779,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i=0;i<quran_ayat.length;i++){
             tafseerModels.add(new TafseerItem(quran_ayat[i],aya_numbers[i],aya_names[i],quran_tafseer[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(tafseerModels,images,activity);
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -13408,7 +13408,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // The view is looked up on this activity, while the strings come from the activity field,
         // so the layout with recycler_save_quran must be set before this runs or the cast result
         // is null.
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         // Called after setAdapter so the refresh reaches a list that is already attached.
@@ -13433,7 +13433,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13454,7 +13454,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13475,7 +13475,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13496,7 +13496,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13517,7 +13517,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13538,7 +13538,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13559,7 +13559,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13580,7 +13580,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13601,7 +13601,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13622,7 +13622,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13643,7 +13643,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13664,7 +13664,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13685,7 +13685,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13706,7 +13706,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13755,7 +13755,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13776,7 +13776,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13797,7 +13797,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13818,7 +13818,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13839,7 +13839,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13860,7 +13860,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < ayatArray.length; i++) {
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.refresh();
@@ -13901,7 +13901,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // The view is looked up on this activity, but resources come from the activity field. Both
         // must refer to a screen whose layout contains recycler_save_quran, otherwise this returns
         // null and setAdapter throws.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         // A new adapter is built on every call, and the previous one is dropped from the view at
         // the next line.
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
@@ -13933,7 +13933,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -13960,7 +13960,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -13987,7 +13987,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14014,7 +14014,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14041,7 +14041,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14068,7 +14068,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14095,7 +14095,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14122,7 +14122,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14149,7 +14149,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14176,7 +14176,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14203,7 +14203,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14230,7 +14230,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14257,7 +14257,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14284,7 +14284,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14311,7 +14311,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14338,7 +14338,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14365,7 +14365,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14392,7 +14392,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14419,7 +14419,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14446,7 +14446,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -14473,7 +14473,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             i++;
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(items, Selected_save_aya, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -15701,7 +15701,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		}
 		// The view is looked up again on each call. R.id.recycler_save_quran must be in the
 		// current content view, or setAdapter below throws a NullPointerException.
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		// A new adapter replaces the previous page's adapter, so marks from an earlier page do not
 		// carry over.
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
@@ -15725,7 +15725,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15745,7 +15745,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15765,7 +15765,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15785,7 +15785,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15805,7 +15805,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15825,7 +15825,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15845,7 +15845,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15865,7 +15865,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15885,7 +15885,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15905,7 +15905,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15925,7 +15925,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15945,7 +15945,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15965,7 +15965,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -15985,7 +15985,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -16005,7 +16005,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 		for (int i = 0; i < ayat.length; i++) {
 			list.add(new TafseerItem(ayat[i], ayaNumbers[i], ayaNames[i], tafseer[i]));
 		}
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+		recyclerView = findViewById(R.id.recycler_save_quran);
 		TafseerAdapter newAdapter = adapter = new TafseerAdapter(list, marks, activity);
 		recyclerView.setAdapter(newAdapter);
 		adapter.notifyDataSetChanged();
@@ -16019,7 +16019,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 	 */
 	@Override
 	public final void onBackPressed() {
-		final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		final DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		// This looks at the drawer on the end side.
 		if (drawer.isDrawerOpen(Gravity.END))
 		{
@@ -16039,7 +16039,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 				super.onBackPressed();
 			} else {
 				// Ask the user to rate the app before leaving
-				ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
+				ViewGroup root = findViewById(android.R.id.content);
 				// The content root is passed so the layout gets proper layout params, but
 				// attachToRoot is false because the dialog, not the activity, holds the view.
 				View viewlayout = LayoutInflater.from(this).inflate(R.layout.dialog_ratingapp, root,
@@ -16059,7 +16059,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 				// inflated layout's own background is visible.
 				ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-				((Button) ratingDialog.findViewById(R.id.Dialog_RateLater)).setOnClickListener(new FahresClickListener(this, 1));
+				ratingDialog.findViewById(R.id.Dialog_RateLater).setOnClickListener(new FahresClickListener(this, 1));
 			}
 		}
 	}
@@ -16093,16 +16093,10 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         viewPager = findViewById(R.id.viewPage);
         viewPager.setAdapter(pagerAdapter);
         fahresButton=findViewById(R.id.bar_fahres);
-        Button button1 = findViewById(R.id.bar_ajzaa);
 
         // Leaves an 8-pixel gap between adjacent pages while swiping.
         viewPager.setPageMargin(8);
 
-        // button3 and button2 are assigned but never used after this point; button3 is also
-        // reassigned to the same view as button1.
-        Button button3=findViewById(R.id.bar_mark);
-        Button button2=findViewById(R.id.bar_drawer);
-        button3=findViewById(R.id.bar_ajzaa);
         // bookmarkButton is the bar_mark view, so the same button shows the bookmark icon set in
         // onResume and receives the ActionClickListener.
         bookmarkButton = findViewById(R.id.bar_mark);
@@ -16147,8 +16141,8 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         int position_view= b != null ? b.getInt("viewpager_position") : viewPagerPosition;
         viewPager.setCurrentItem(position_view);
         fahresButton.setOnClickListener(new FahresClickListener(this,0));
-        DrawerLayout mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // The toggle links the drawer and the toolbar so the navigation icon opens and closes the
         // drawer.
@@ -16193,11 +16187,6 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
         // Load the saved bookmarks and check whether the current page is one of them
         ArrayList<Bookmark> bookmarks = BookmarkManager.getInstance(activity).getAllBookmarks();
-        // pageNumber is computed but not used afterwards.
-        int pageNumber=0;
-        if (viewPager.getCurrentItem() != 0) {
-            pageNumber = viewPager.getCurrentItem();
-        }
         boolean isBookmarked = false;
         for (Bookmark bookmark : bookmarks) {
             // Bookmark pages are stored as strings, so the current item index is converted to a
@@ -17071,7 +17060,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         // The adapter is given the fully built list, so every item exists before the view first
         // asks for rows. An empty resource array yields an empty list and a zero-length selection
         // array.
@@ -17104,7 +17093,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17131,7 +17120,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17158,7 +17147,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17185,7 +17174,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17212,7 +17201,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17239,7 +17228,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17266,7 +17255,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17293,7 +17282,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17320,7 +17309,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17347,7 +17336,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17374,7 +17363,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17401,7 +17390,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17428,7 +17417,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17455,7 +17444,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17482,7 +17471,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17509,7 +17498,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17536,7 +17525,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17563,7 +17552,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17590,7 +17579,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17617,7 +17606,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17644,7 +17633,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             quran_explainations.add(tafseerItem);
         }
         ////define adapter to carry items
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter= new TafseerAdapter(quran_explainations,selectedPositions,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -17683,7 +17672,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
         // The cast assumes the view with id recycler_save_quran is a RecyclerView. findViewById
         // returns null if the current layout lacks that id, and setAdapter would then throw.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         // The list and the cListDelete array are handed over without copying here, so the adapter
         // works on these same objects.
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
@@ -17718,7 +17707,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17744,7 +17733,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17770,7 +17759,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17796,7 +17785,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17822,7 +17811,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17848,7 +17837,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17874,7 +17863,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17900,7 +17889,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17926,7 +17915,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17952,7 +17941,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -17978,7 +17967,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18004,7 +17993,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18031,7 +18020,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18057,7 +18046,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18083,7 +18072,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18109,7 +18098,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18135,7 +18124,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18161,7 +18150,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18187,7 +18176,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18213,7 +18202,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18242,7 +18231,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 
         // Same lookup as the other methods, so this list also shows in recycler_save_quran and
         // replaces whatever group was there before.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(rowItem1, cListDelete, activity);
         recyclerView.setAdapter(this.adapter);
 
@@ -18856,7 +18845,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // The view is looked up in this activity's own layout, not through the activity field, so
         // the current content view must contain recycler_save_quran or the cast result is null and
         // setAdapter fails.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         // The adapter is attached before refresh so the refresh acts on the adapter the view is
         // showing.
@@ -18884,7 +18873,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         }
         // Each call looks the view up again, so it works only while the current layout still holds
         // recycler_save_quran.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -18909,7 +18898,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -18934,7 +18923,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -18958,7 +18947,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -18983,7 +18972,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19008,7 +18997,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19032,7 +19021,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19056,7 +19045,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19080,7 +19069,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19104,7 +19093,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19129,7 +19118,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19154,7 +19143,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19179,7 +19168,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19203,7 +19192,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19227,7 +19216,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19251,7 +19240,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19275,7 +19264,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19300,7 +19289,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19324,7 +19313,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19349,7 +19338,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         for (int i = 0; i < quranAyatArray.length; i++) {
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_save_quran);
+        recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19389,7 +19378,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // The view is looked up again on every call, so the content layout holding
         // recycler_save_quran must already be set. Each call replaces the adapter and drops the
         // previous list.
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         // refresh is called right after setAdapter, so the view is drawn from the new list at
@@ -19416,7 +19405,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19441,7 +19430,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19466,7 +19455,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19491,7 +19480,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19516,7 +19505,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19541,7 +19530,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19566,7 +19555,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19591,7 +19580,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             TafseerItem item = new TafseerItem(ayat[i] , number[i] , sorah_name[i] , tafseer[i]);
             list.add(item);
         }
-        this.recyclerView= (RecyclerView) this.findViewById(R.id.recycler_save_quran);
+        this.recyclerView= this.findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(list ,select , activity );
         recyclerView.setAdapter(adapter);
         adapter.refresh();
@@ -19661,7 +19650,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
     public void open_drawer(View view){
         // The drawer opens from Gravity.END, so the drawer view in drawer_layout must be laid out
         // on the end edge or openDrawer throws IllegalArgumentException.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.openDrawer(Gravity.END);
     }
 
@@ -19772,9 +19761,9 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             dialog.show();
             // The window only exists after show(), so the background is set afterwards.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            EditText text = (EditText)dialog.findViewById(R.id.EditTextNumber);
-            Button moveButton = (Button)dialog.findViewById(R.id.MoveToPage);
-            ((Button)dialog.findViewById(R.id.TextViewNegative)).setOnClickListener(new ViewClickAction(activity, 3, dialog));
+            EditText text = dialog.findViewById(R.id.EditTextNumber);
+            Button moveButton = dialog.findViewById(R.id.MoveToPage);
+            dialog.findViewById(R.id.TextViewNegative).setOnClickListener(new ViewClickAction(activity, 3, dialog));
             moveButton.setOnClickListener(new PageNavListener(activity, text, dialog, 2));
         } else if (itemId == R.id.menu_Facebook) {
             Uri uri = Uri.parse("https://facebook.com/ExamplePage");

@@ -172,7 +172,7 @@ public class MainActivityFahres extends AppCompatActivity{
 
 
         // Must run after setContentView, because the view is looked up in the layout set there.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Vertical, not reversed, so surah 1 sits at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(MainActivityFahres.this, LinearLayoutManager.VERTICAL, false));
         FahresAdapter mAdapter = new FahresAdapter(items,MainActivityFahres.this);
