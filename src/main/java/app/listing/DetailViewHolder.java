@@ -7,18 +7,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds optional title, subtitle, detail and extra text views and three image views; fields not
- * set stay null.
+ * Holds the text views and buttons of one tafseer row; fields not set stay null.
  */
 public final class DetailViewHolder extends RecyclerView.ViewHolder{
-    public TextView titleText;
-    public TextView subtitleText;
-    public ImageView iconView;
+    public TextView verseText;
+    public TextView ayaNumberText;
+    public ImageView shareButton;
 
-    public ImageView leftIcon;
-    public ImageView rightIcon;
-    public TextView detailText;
-    public TextView extraText;
+    public ImageView playButton;
+    public ImageView copyButton;
+    public TextView suraNameText;
+    public TextView tafseerText;
 
 
 

@@ -33,14 +33,12 @@ public final class FahresAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FahresViewHolder vh = (FahresViewHolder) holder;
-        TextView textView = vh.numberText;
-        List list = this.items;
         // setText here receives whatever type number has; if it is an int, TextView treats it as a
         // string resource id.
-        textView.setText(((SurahItem) list.get(position)).number);
-        vh.titleText.setText(((SurahItem) list.get(position)).title);
-        vh.verseText.setText(((SurahItem) list.get(position)).verse);
-        vh.pageText.setText(((SurahItem) list.get(position)).page);
+        vh.numberText.setText(((SurahItem) items.get(position)).number);
+        vh.titleText.setText(((SurahItem) items.get(position)).title);
+        vh.verseText.setText(((SurahItem) items.get(position)).verse);
+        vh.pageText.setText(((SurahItem) items.get(position)).page);
         // Tapping a row hands this adapter and the row position to PageClickListener with action
         // 1.
         vh.itemView.setOnClickListener(new PageClickListener(this, position, 1));

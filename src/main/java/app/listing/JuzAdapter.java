@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,20 +25,17 @@ public final class JuzAdapter extends RecyclerView.Adapter {
         View v = LayoutInflater.from(this.context)
                 .inflate(R.layout.list_ajzaa, parent, false);
         JuzViewHolder viewHolder = new JuzViewHolder(v);
-        viewHolder.firstText = v.findViewById(R.id.txt);
-        viewHolder.secondText = v.findViewById(R.id.txt2);
-        viewHolder.thirdText = v.findViewById(R.id.txt3);
+        viewHolder.titleText = v.findViewById(R.id.txt);
+        viewHolder.subtitleText = v.findViewById(R.id.txt2);
+        viewHolder.infoText = v.findViewById(R.id.txt3);
         return viewHolder;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TextView t0 = ((JuzViewHolder) holder).firstText;
-        t0.setText(((JuzItem) items.get(position)).title);
-        TextView t1 = ((JuzViewHolder) holder).secondText;
-        t1.setText(((JuzItem) items.get(position)).subtitle);
-        TextView t2 = ((JuzViewHolder) holder).thirdText;
-        t2.setText(((JuzItem) items.get(position)).info);
+        ((JuzViewHolder) holder).titleText.setText(((JuzItem) items.get(position)).title);
+        ((JuzViewHolder) holder).subtitleText.setText(((JuzItem) items.get(position)).subtitle);
+        ((JuzViewHolder) holder).infoText.setText(((JuzItem) items.get(position)).info);
         ((JuzViewHolder) holder).itemView.setOnClickListener(new PageClickListener(this, position, 0));
     }
 

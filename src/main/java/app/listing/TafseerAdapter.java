@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,28 +56,24 @@ public final class TafseerAdapter extends RecyclerView.Adapter implements Filter
         // Only view type 0 is bound. Holders of any other type are left unchanged.
         int itemType = viewHolder.getItemViewType();
         if (itemType == 0) {
-            viewHolder.titleText.setText(((TafseerItem) items.get(position)).text);
-            viewHolder.extraText.setText(((TafseerItem) items.get(position)).tafseer);
-            viewHolder.subtitleText.setText(((TafseerItem) items.get(position)).ayaNumber);
-            viewHolder.detailText.setText(((TafseerItem) items.get(position)).suraName);
-            viewHolder.iconView.setImageResource(R.drawable.ic_share);
+            viewHolder.verseText.setText(((TafseerItem) items.get(position)).text);
+            viewHolder.tafseerText.setText(((TafseerItem) items.get(position)).tafseer);
+            viewHolder.ayaNumberText.setText(((TafseerItem) items.get(position)).ayaNumber);
+            viewHolder.suraNameText.setText(((TafseerItem) items.get(position)).suraName);
+            viewHolder.shareButton.setImageResource(R.drawable.ic_share);
             // Text size is read from the "size" preferences on each bind, with 20 as the default.
             // Only the verse and tafseer texts use it.
             SharedPreferences sharedpreferences1 = context.getSharedPreferences("size", Context.MODE_PRIVATE);
             float size = sharedpreferences1.getInt("textSize", 20);
-            viewHolder.titleText.setTextSize(size);
-            viewHolder.extraText.setTextSize(size);
+            viewHolder.verseText.setTextSize(size);
+            viewHolder.tafseerText.setTextSize(size);
 
             // The last argument picks the action: 0 for the copy icon, 1 for share, 2 for play.
-            viewHolder.rightIcon.setOnClickListener(new TafseerClickListener(TafseerAdapter.this, viewHolder, 0));
+            viewHolder.copyButton.setOnClickListener(new TafseerClickListener(TafseerAdapter.this, viewHolder, 0));
 
-            final ImageView shareButton = viewHolder.iconView;
+            viewHolder.shareButton.setOnClickListener(new TafseerClickListener(TafseerAdapter.this,viewHolder,1));
 
-            shareButton.setOnClickListener(new TafseerClickListener(TafseerAdapter.this,viewHolder,1));
-
-            ImageView playButton = viewHolder.leftIcon;
-
-            playButton.setOnClickListener(new TafseerClickListener(TafseerAdapter.this,viewHolder,2));
+            viewHolder.playButton.setOnClickListener(new TafseerClickListener(TafseerAdapter.this,viewHolder,2));
         }
     }
 
@@ -94,13 +89,13 @@ public final class TafseerAdapter extends RecyclerView.Adapter implements Filter
         if (viewType == 0) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_tafseer, parent, false);
             viewHolder = new DetailViewHolder(v);
-            viewHolder.titleText = v.findViewById(R.id.txtQuran);
-            viewHolder.subtitleText = v.findViewById(R.id.ayanum);
-            viewHolder.iconView = v.findViewById(R.id.shareaya);
-            viewHolder.detailText = v.findViewById(R.id.souraname);
-            viewHolder.extraText = v.findViewById(R.id.txtTafseer);
-            viewHolder.leftIcon = v.findViewById(R.id.playMusic);
-            viewHolder.rightIcon = v.findViewById(R.id.copyAya);
+            viewHolder.verseText = v.findViewById(R.id.txtQuran);
+            viewHolder.ayaNumberText = v.findViewById(R.id.ayanum);
+            viewHolder.shareButton = v.findViewById(R.id.shareaya);
+            viewHolder.suraNameText = v.findViewById(R.id.souraname);
+            viewHolder.tafseerText = v.findViewById(R.id.txtTafseer);
+            viewHolder.playButton = v.findViewById(R.id.playMusic);
+            viewHolder.copyButton = v.findViewById(R.id.copyAya);
         }
         return viewHolder;
     }
