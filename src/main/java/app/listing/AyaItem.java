@@ -5,6 +5,6 @@ package app.listing;
  */
 public final class AyaItem {
     public String text;
-    public int index;
+    public int imageRes;
     public String label;
 }

@@ -46,9 +46,9 @@ public final class SupportAdapter extends RecyclerView.Adapter implements Filter
             vh.supportText.setText(text);
             String label = ((AyaItem) this.items.get(position)).label;
             vh.supportText2.setText(label);
-            // The item's index is used directly as a drawable resource id for the share button, so
-            // it must be a valid resource.
-            int imageRes = ((AyaItem) this.items.get(position)).index;
+            // The item's imageRes is used as the share button's drawable, so it must be a valid
+            // resource.
+            int imageRes = ((AyaItem) this.items.get(position)).imageRes;
             ImageView imageView = vh.shareButton;
             imageView.setImageResource(imageRes);
             // New listeners are attached on every bind, so a recycled holder always acts on its

@@ -9,8 +9,6 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -100,8 +98,6 @@ public class AboutApp extends AppCompatActivity {
 
 
 
-        Button messageButton=  findViewById(R.id.message);
-        RelativeLayout hi =findViewById(R.id.hi);
 
 
 

@@ -19795,7 +19795,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             int sdk = Build.VERSION.SDK_INT;
             // API 23 to 32 need a runtime storage permission before saving; below 23 it is granted
             // at install and from 33 the code saves directly.
-            if (sdk >= 33 || sdk < 23) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk < Build.VERSION_CODES.M) {
                 activity.shareCurrentImage();
             } else {
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 52);

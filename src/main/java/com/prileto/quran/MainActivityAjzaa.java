@@ -100,9 +100,6 @@ public class MainActivityAjzaa extends AppCompatActivity {
         int resId = R.drawable.cutm_dvdr;
 
         JuzAdapter adapter = new JuzAdapter();
-        adapter.items = new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
         adapter.context = MainActivityAjzaa.this;
         // This list replaces the empty one set just above. The adapter shares the activity's list
         // instead of copying it.

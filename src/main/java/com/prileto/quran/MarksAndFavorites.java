@@ -46,12 +46,12 @@ public class MarksAndFavorites extends AppCompatActivity {
         // Newest bookmarks first
         ArrayList<Bookmark> bookmarks = BookmarkManager.getInstance(getApplicationContext()).getBookmarks();
         // Reversed into a separate list so the list held by the manager keeps its own order.
-        ArrayList<Bookmark> mm = new ArrayList<>();
+        ArrayList<Bookmark> newestFirst = new ArrayList<>();
         // With no bookmarks the loop runs zero times and the list stays empty.
         for(int i = bookmarks.size()-1; i >= 0; i--) {
-            mm.add(bookmarks.get(i));
+            newestFirst.add(bookmarks.get(i));
         }
-        items.addAll(mm);
+        items.addAll(newestFirst);
 
         recyclerView = findViewById (R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(MarksAndFavorites.this, LinearLayoutManager.VERTICAL, false));
@@ -67,7 +67,6 @@ public class MarksAndFavorites extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Unused; the test below reads the id again.
-        int itemId = item.getItemId();
         //noinspection SimplifiableIfStatement
         if (item.getItemId() == android.R.id.home) {
             finish();

@@ -31,7 +31,7 @@ public class SupportUs extends AppCompatActivity {
             AyaItem row = new AyaItem();
             row.text = texts[i];
             row.label = labels[i];
-            row.index = R.drawable.ic_share;
+            row.imageRes = R.drawable.ic_share;
             rows.add(row);
         }
         adapter = new SupportAdapter();
