@@ -27,15 +27,15 @@ public final class ItemFilter extends Filter {
         switch (mode) {
             case 0: {
                 String query = Normalizer.normalize(chars, Normalizer.Form.NFKD).replaceAll("\\p{M}+", "");
-                TafseerAdapter filterableAdapter1 = (TafseerAdapter) adapter;
+                TafseerAdapter tafseerAdapter = (TafseerAdapter) adapter;
                 FilterResults results = new FilterResults();
                 // An empty query brings back the full list, the same list object as allItems and
                 // not a copy.
                 if (query.isEmpty()) {
-                    results.values = filterableAdapter1.allItems;
+                    results.values = tafseerAdapter.allItems;
                 } else {
                     List<TafseerItem> filteredList = new ArrayList<>();
-                    for (TafseerItem aya : (List<TafseerItem>) filterableAdapter1.allItems) {
+                    for (TafseerItem aya : (List<TafseerItem>) tafseerAdapter.allItems) {
                         // NFKD splits base letters from their combining marks, and the \p{M} regex
                         // then removes every mark, from the text as from the query, so a query
                         // matches with or without marks.
@@ -56,13 +56,13 @@ public final class ItemFilter extends Filter {
             default: {
                 // Same matching as mode 0, run on AyaItem.text.
                 String searchQuery = Normalizer.normalize(chars, Normalizer.Form.NFKD).replaceAll("\\p{M}+", "");
-                SupportAdapter filterableAdapter = (SupportAdapter) adapter;
+                SupportAdapter supportAdapter = (SupportAdapter) adapter;
                 FilterResults results = new FilterResults();
                 if (searchQuery.isEmpty()) {
-                    results.values = filterableAdapter.filteredItems;
+                    results.values = supportAdapter.filteredItems;
                 } else {
                     List<AyaItem> filteredList = new ArrayList<>();
-                    for (AyaItem aya : (List<AyaItem>) filterableAdapter.filteredItems) {
+                    for (AyaItem aya : (List<AyaItem>) supportAdapter.filteredItems) {
                         String normalizedText = Normalizer.normalize(aya.text, Normalizer.Form.NFKD);
                         String pattern = "\\p{M}+";
                         normalizedText = normalizedText.replaceAll(pattern, "");
@@ -81,15 +81,15 @@ public final class ItemFilter extends Filter {
     public final void publishResults(CharSequence charSequence, FilterResults filterResults) {
         switch (mode) {
             case 0:
-                TafseerAdapter filterableAdapter1 = (TafseerAdapter) adapter;
-                filterableAdapter1.items = (List) filterResults.values;
+                TafseerAdapter tafseerAdapter = (TafseerAdapter) adapter;
+                tafseerAdapter.items = (List) filterResults.values;
                 // Refreshes the view once the new list is in place.
-                filterableAdapter1.notifyDataSetChanged();
+                tafseerAdapter.notifyDataSetChanged();
                 break;
             default:
-                SupportAdapter filterableAdapter2 = (SupportAdapter) adapter;
-                filterableAdapter2.items = (List) filterResults.values;
-                filterableAdapter2.notifyDataSetChanged();
+                SupportAdapter supportAdapter = (SupportAdapter) adapter;
+                supportAdapter.items = (List) filterResults.values;
+                supportAdapter.notifyDataSetChanged();
                 break;
         }
     }

@@ -1981,1219 +1981,1219 @@ public final class PageNavListener implements View.OnClickListener {
             return;
         }
 
-        EditText page2 = (EditText) this.view;
+        EditText pageField = (EditText) this.view;
         // The number is written back plainly, so that 007 or +7 meets the branch of page 7.
-        page2.setText(String.valueOf(page));
+        pageField.setText(String.valueOf(page));
         // Maps the page number p to pager position 604 - p, so the pager runs in reverse order.
         // For example, page 1 gives 603, page 300 gives 304, and page 604 gives 0. Any new page
         // must keep this 604 - p rule, or the pager lands on the wrong page.
-        if (Helpers.textEquals(page2, "1"))
+        if (Helpers.textEquals(pageField, "1"))
             activity.targetPosition = 603;
-        else if (Helpers.textEquals(page2, "2"))
+        else if (Helpers.textEquals(pageField, "2"))
             activity.targetPosition = 602;
-        else if (Helpers.textEquals(page2, "3"))
+        else if (Helpers.textEquals(pageField, "3"))
             activity.targetPosition = 601;
-        else if (Helpers.textEquals(page2, "4"))
+        else if (Helpers.textEquals(pageField, "4"))
             activity.targetPosition = 600;
-        else if (Helpers.textEquals(page2, "5"))
+        else if (Helpers.textEquals(pageField, "5"))
             activity.targetPosition = 599;
-        else if (Helpers.textEquals(page2, "6"))
+        else if (Helpers.textEquals(pageField, "6"))
             activity.targetPosition = 598;
-        else if (Helpers.textEquals(page2, "7"))
+        else if (Helpers.textEquals(pageField, "7"))
             activity.targetPosition = 597;
-        else if (Helpers.textEquals(page2, "8"))
+        else if (Helpers.textEquals(pageField, "8"))
             activity.targetPosition = 596;
-        else if (Helpers.textEquals(page2, "9"))
+        else if (Helpers.textEquals(pageField, "9"))
             activity.targetPosition = 595;
-        else if (Helpers.textEquals(page2, "10"))
+        else if (Helpers.textEquals(pageField, "10"))
             activity.targetPosition = 594;
-        else if (Helpers.textEquals(page2, "11"))
+        else if (Helpers.textEquals(pageField, "11"))
             activity.targetPosition = 593;
-        else if (Helpers.textEquals(page2, "12"))
+        else if (Helpers.textEquals(pageField, "12"))
             activity.targetPosition = 592;
-        else if (Helpers.textEquals(page2, "13"))
+        else if (Helpers.textEquals(pageField, "13"))
             activity.targetPosition = 591;
-        else if (Helpers.textEquals(page2, "14"))
+        else if (Helpers.textEquals(pageField, "14"))
             activity.targetPosition = 590;
-        else if (Helpers.textEquals(page2, "15"))
+        else if (Helpers.textEquals(pageField, "15"))
             activity.targetPosition = 589;
-        else if (Helpers.textEquals(page2, "16"))
+        else if (Helpers.textEquals(pageField, "16"))
             activity.targetPosition = 588;
-        else if (Helpers.textEquals(page2, "17"))
+        else if (Helpers.textEquals(pageField, "17"))
             activity.targetPosition = 587;
-        else if (Helpers.textEquals(page2, "18"))
+        else if (Helpers.textEquals(pageField, "18"))
             activity.targetPosition = 586;
-        else if (Helpers.textEquals(page2, "19"))
+        else if (Helpers.textEquals(pageField, "19"))
             activity.targetPosition = 585;
-        else if (Helpers.textEquals(page2, "20"))
+        else if (Helpers.textEquals(pageField, "20"))
             activity.targetPosition = 584;
-        else if (Helpers.textEquals(page2, "21"))
+        else if (Helpers.textEquals(pageField, "21"))
             activity.targetPosition = 583;
-        else if (Helpers.textEquals(page2, "22"))
+        else if (Helpers.textEquals(pageField, "22"))
             activity.targetPosition = 582;
-        else if (Helpers.textEquals(page2, "23"))
+        else if (Helpers.textEquals(pageField, "23"))
             activity.targetPosition = 581;
-        else if (Helpers.textEquals(page2, "24"))
+        else if (Helpers.textEquals(pageField, "24"))
             activity.targetPosition = 580;
-        else if (Helpers.textEquals(page2, "25"))
+        else if (Helpers.textEquals(pageField, "25"))
             activity.targetPosition = 579;
-        else if (Helpers.textEquals(page2, "26"))
+        else if (Helpers.textEquals(pageField, "26"))
             activity.targetPosition = 578;
-        else if (Helpers.textEquals(page2, "27"))
+        else if (Helpers.textEquals(pageField, "27"))
             activity.targetPosition = 577;
-        else if (Helpers.textEquals(page2, "28"))
+        else if (Helpers.textEquals(pageField, "28"))
             activity.targetPosition = 576;
-        else if (Helpers.textEquals(page2, "29"))
+        else if (Helpers.textEquals(pageField, "29"))
             activity.targetPosition = 575;
-        else if (Helpers.textEquals(page2, "30"))
+        else if (Helpers.textEquals(pageField, "30"))
             activity.targetPosition = 574;
-        else if (Helpers.textEquals(page2, "31"))
+        else if (Helpers.textEquals(pageField, "31"))
             activity.targetPosition = 573;
-        else if (Helpers.textEquals(page2, "32"))
+        else if (Helpers.textEquals(pageField, "32"))
             activity.targetPosition = 572;
-        else if (Helpers.textEquals(page2, "33"))
+        else if (Helpers.textEquals(pageField, "33"))
             activity.targetPosition = 571;
-        else if (Helpers.textEquals(page2, "34"))
+        else if (Helpers.textEquals(pageField, "34"))
             activity.targetPosition = 570;
-        else if (Helpers.textEquals(page2, "35"))
+        else if (Helpers.textEquals(pageField, "35"))
             activity.targetPosition = 569;
-        else if (Helpers.textEquals(page2, "36"))
+        else if (Helpers.textEquals(pageField, "36"))
             activity.targetPosition = 568;
-        else if (Helpers.textEquals(page2, "37"))
+        else if (Helpers.textEquals(pageField, "37"))
             activity.targetPosition = 567;
-        else if (Helpers.textEquals(page2, "38"))
+        else if (Helpers.textEquals(pageField, "38"))
             activity.targetPosition = 566;
-        else if (Helpers.textEquals(page2, "39"))
+        else if (Helpers.textEquals(pageField, "39"))
             activity.targetPosition = 565;
-        else if (Helpers.textEquals(page2, "40"))
+        else if (Helpers.textEquals(pageField, "40"))
             activity.targetPosition = 564;
-        else if (Helpers.textEquals(page2, "41"))
+        else if (Helpers.textEquals(pageField, "41"))
             activity.targetPosition = 563;
-        else if (Helpers.textEquals(page2, "42"))
+        else if (Helpers.textEquals(pageField, "42"))
             activity.targetPosition = 562;
-        else if (Helpers.textEquals(page2, "43"))
+        else if (Helpers.textEquals(pageField, "43"))
             activity.targetPosition = 561;
-        else if (Helpers.textEquals(page2, "44"))
+        else if (Helpers.textEquals(pageField, "44"))
             activity.targetPosition = 560;
-        else if (Helpers.textEquals(page2, "45"))
+        else if (Helpers.textEquals(pageField, "45"))
             activity.targetPosition = 559;
-        else if (Helpers.textEquals(page2, "46"))
+        else if (Helpers.textEquals(pageField, "46"))
             activity.targetPosition = 558;
-        else if (Helpers.textEquals(page2, "47"))
+        else if (Helpers.textEquals(pageField, "47"))
             activity.targetPosition = 557;
-        else if (Helpers.textEquals(page2, "48"))
+        else if (Helpers.textEquals(pageField, "48"))
             activity.targetPosition = 556;
-        else if (Helpers.textEquals(page2, "49"))
+        else if (Helpers.textEquals(pageField, "49"))
             activity.targetPosition = 555;
-        else if (Helpers.textEquals(page2, "50"))
+        else if (Helpers.textEquals(pageField, "50"))
             activity.targetPosition = 554;
-        else if (Helpers.textEquals(page2, "51"))
+        else if (Helpers.textEquals(pageField, "51"))
             activity.targetPosition = 553;
-        else if (Helpers.textEquals(page2, "52"))
+        else if (Helpers.textEquals(pageField, "52"))
             activity.targetPosition = 552;
-        else if (Helpers.textEquals(page2, "53"))
+        else if (Helpers.textEquals(pageField, "53"))
             activity.targetPosition = 551;
-        else if (Helpers.textEquals(page2, "54"))
+        else if (Helpers.textEquals(pageField, "54"))
             activity.targetPosition = 550;
-        else if (Helpers.textEquals(page2, "55"))
+        else if (Helpers.textEquals(pageField, "55"))
             activity.targetPosition = 549;
-        else if (Helpers.textEquals(page2, "56"))
+        else if (Helpers.textEquals(pageField, "56"))
             activity.targetPosition = 548;
-        else if (Helpers.textEquals(page2, "57"))
+        else if (Helpers.textEquals(pageField, "57"))
             activity.targetPosition = 547;
-        else if (Helpers.textEquals(page2, "58"))
+        else if (Helpers.textEquals(pageField, "58"))
             activity.targetPosition = 546;
-        else if (Helpers.textEquals(page2, "59"))
+        else if (Helpers.textEquals(pageField, "59"))
             activity.targetPosition = 545;
-        else if (Helpers.textEquals(page2, "60"))
+        else if (Helpers.textEquals(pageField, "60"))
             activity.targetPosition = 544;
-        else if (Helpers.textEquals(page2, "61"))
+        else if (Helpers.textEquals(pageField, "61"))
             activity.targetPosition = 543;
-        else if (Helpers.textEquals(page2, "62"))
+        else if (Helpers.textEquals(pageField, "62"))
             activity.targetPosition = 542;
-        else if (Helpers.textEquals(page2, "63"))
+        else if (Helpers.textEquals(pageField, "63"))
             activity.targetPosition = 541;
-        else if (Helpers.textEquals(page2, "64"))
+        else if (Helpers.textEquals(pageField, "64"))
             activity.targetPosition = 540;
-        else if (Helpers.textEquals(page2, "65"))
+        else if (Helpers.textEquals(pageField, "65"))
             activity.targetPosition = 539;
-        else if (Helpers.textEquals(page2, "66"))
+        else if (Helpers.textEquals(pageField, "66"))
             activity.targetPosition = 538;
-        else if (Helpers.textEquals(page2, "67"))
+        else if (Helpers.textEquals(pageField, "67"))
             activity.targetPosition = 537;
-        else if (Helpers.textEquals(page2, "68"))
+        else if (Helpers.textEquals(pageField, "68"))
             activity.targetPosition = 536;
-        else if (Helpers.textEquals(page2, "69"))
+        else if (Helpers.textEquals(pageField, "69"))
             activity.targetPosition = 535;
-        else if (Helpers.textEquals(page2, "70"))
+        else if (Helpers.textEquals(pageField, "70"))
             activity.targetPosition = 534;
-        else if (Helpers.textEquals(page2, "71"))
+        else if (Helpers.textEquals(pageField, "71"))
             activity.targetPosition = 533;
-        else if (Helpers.textEquals(page2, "72"))
+        else if (Helpers.textEquals(pageField, "72"))
             activity.targetPosition = 532;
-        else if (Helpers.textEquals(page2, "73"))
+        else if (Helpers.textEquals(pageField, "73"))
             activity.targetPosition = 531;
-        else if (Helpers.textEquals(page2, "74"))
+        else if (Helpers.textEquals(pageField, "74"))
             activity.targetPosition = 530;
-        else if (Helpers.textEquals(page2, "75"))
+        else if (Helpers.textEquals(pageField, "75"))
             activity.targetPosition = 529;
-        else if (Helpers.textEquals(page2, "76"))
+        else if (Helpers.textEquals(pageField, "76"))
             activity.targetPosition = 528;
-        else if (Helpers.textEquals(page2, "77"))
+        else if (Helpers.textEquals(pageField, "77"))
             activity.targetPosition = 527;
-        else if (Helpers.textEquals(page2, "78"))
+        else if (Helpers.textEquals(pageField, "78"))
             activity.targetPosition = 526;
-        else if (Helpers.textEquals(page2, "79"))
+        else if (Helpers.textEquals(pageField, "79"))
             activity.targetPosition = 525;
-        else if (Helpers.textEquals(page2, "80"))
+        else if (Helpers.textEquals(pageField, "80"))
             activity.targetPosition = 524;
-        else if (Helpers.textEquals(page2, "81"))
+        else if (Helpers.textEquals(pageField, "81"))
             activity.targetPosition = 523;
-        else if (Helpers.textEquals(page2, "82"))
+        else if (Helpers.textEquals(pageField, "82"))
             activity.targetPosition = 522;
-        else if (Helpers.textEquals(page2, "83"))
+        else if (Helpers.textEquals(pageField, "83"))
             activity.targetPosition = 521;
-        else if (Helpers.textEquals(page2, "84"))
+        else if (Helpers.textEquals(pageField, "84"))
             activity.targetPosition = 520;
-        else if (Helpers.textEquals(page2, "85"))
+        else if (Helpers.textEquals(pageField, "85"))
             activity.targetPosition = 519;
-        else if (Helpers.textEquals(page2, "86"))
+        else if (Helpers.textEquals(pageField, "86"))
             activity.targetPosition = 518;
-        else if (Helpers.textEquals(page2, "87"))
+        else if (Helpers.textEquals(pageField, "87"))
             activity.targetPosition = 517;
-        else if (Helpers.textEquals(page2, "88"))
+        else if (Helpers.textEquals(pageField, "88"))
             activity.targetPosition = 516;
-        else if (Helpers.textEquals(page2, "89"))
+        else if (Helpers.textEquals(pageField, "89"))
             activity.targetPosition = 515;
-        else if (Helpers.textEquals(page2, "90"))
+        else if (Helpers.textEquals(pageField, "90"))
             activity.targetPosition = 514;
-        else if (Helpers.textEquals(page2, "91"))
+        else if (Helpers.textEquals(pageField, "91"))
             activity.targetPosition = 513;
-        else if (Helpers.textEquals(page2, "92"))
+        else if (Helpers.textEquals(pageField, "92"))
             activity.targetPosition = 512;
-        else if (Helpers.textEquals(page2, "93"))
+        else if (Helpers.textEquals(pageField, "93"))
             activity.targetPosition = 511;
-        else if (Helpers.textEquals(page2, "94"))
+        else if (Helpers.textEquals(pageField, "94"))
             activity.targetPosition = 510;
-        else if (Helpers.textEquals(page2, "95"))
+        else if (Helpers.textEquals(pageField, "95"))
             activity.targetPosition = 509;
-        else if (Helpers.textEquals(page2, "96"))
+        else if (Helpers.textEquals(pageField, "96"))
             activity.targetPosition = 508;
-        else if (Helpers.textEquals(page2, "97"))
+        else if (Helpers.textEquals(pageField, "97"))
             activity.targetPosition = 507;
-        else if (Helpers.textEquals(page2, "98"))
+        else if (Helpers.textEquals(pageField, "98"))
             activity.targetPosition = 506;
-        else if (Helpers.textEquals(page2, "99"))
+        else if (Helpers.textEquals(pageField, "99"))
             activity.targetPosition = 505;
-        else if (Helpers.textEquals(page2, "100"))
+        else if (Helpers.textEquals(pageField, "100"))
             activity.targetPosition = 504;
-        else if (Helpers.textEquals(page2, "101"))
+        else if (Helpers.textEquals(pageField, "101"))
             activity.targetPosition = 503;
-        else if (Helpers.textEquals(page2, "102"))
+        else if (Helpers.textEquals(pageField, "102"))
             activity.targetPosition = 502;
-        else if (Helpers.textEquals(page2, "103"))
+        else if (Helpers.textEquals(pageField, "103"))
             activity.targetPosition = 501;
-        else if (Helpers.textEquals(page2, "104"))
+        else if (Helpers.textEquals(pageField, "104"))
             activity.targetPosition = 500;
-        else if (Helpers.textEquals(page2, "105"))
+        else if (Helpers.textEquals(pageField, "105"))
             activity.targetPosition = 499;
-        else if (Helpers.textEquals(page2, "106"))
+        else if (Helpers.textEquals(pageField, "106"))
             activity.targetPosition = 498;
-        else if (Helpers.textEquals(page2, "107"))
+        else if (Helpers.textEquals(pageField, "107"))
             activity.targetPosition = 497;
-        else if (Helpers.textEquals(page2, "108"))
+        else if (Helpers.textEquals(pageField, "108"))
             activity.targetPosition = 496;
-        else if (Helpers.textEquals(page2, "109"))
+        else if (Helpers.textEquals(pageField, "109"))
             activity.targetPosition = 495;
-        else if (Helpers.textEquals(page2, "110"))
+        else if (Helpers.textEquals(pageField, "110"))
             activity.targetPosition = 494;
-        else if (Helpers.textEquals(page2, "111"))
+        else if (Helpers.textEquals(pageField, "111"))
             activity.targetPosition = 493;
-        else if (Helpers.textEquals(page2, "112"))
+        else if (Helpers.textEquals(pageField, "112"))
             activity.targetPosition = 492;
-        else if (Helpers.textEquals(page2, "113"))
+        else if (Helpers.textEquals(pageField, "113"))
             activity.targetPosition = 491;
-        else if (Helpers.textEquals(page2, "114"))
+        else if (Helpers.textEquals(pageField, "114"))
             activity.targetPosition = 490;
-        else if (Helpers.textEquals(page2, "115"))
+        else if (Helpers.textEquals(pageField, "115"))
             activity.targetPosition = 489;
-        else if (Helpers.textEquals(page2, "116"))
+        else if (Helpers.textEquals(pageField, "116"))
             activity.targetPosition = 488;
-        else if (Helpers.textEquals(page2, "117"))
+        else if (Helpers.textEquals(pageField, "117"))
             activity.targetPosition = 487;
-        else if (Helpers.textEquals(page2, "118"))
+        else if (Helpers.textEquals(pageField, "118"))
             activity.targetPosition = 486;
-        else if (Helpers.textEquals(page2, "119"))
+        else if (Helpers.textEquals(pageField, "119"))
             activity.targetPosition = 485;
-        else if (Helpers.textEquals(page2, "120"))
+        else if (Helpers.textEquals(pageField, "120"))
             activity.targetPosition = 484;
-        else if (Helpers.textEquals(page2, "121"))
+        else if (Helpers.textEquals(pageField, "121"))
             activity.targetPosition = 483;
-        else if (Helpers.textEquals(page2, "122"))
+        else if (Helpers.textEquals(pageField, "122"))
             activity.targetPosition = 482;
-        else if (Helpers.textEquals(page2, "123"))
+        else if (Helpers.textEquals(pageField, "123"))
             activity.targetPosition = 481;
-        else if (Helpers.textEquals(page2, "124"))
+        else if (Helpers.textEquals(pageField, "124"))
             activity.targetPosition = 480;
-        else if (Helpers.textEquals(page2, "125"))
+        else if (Helpers.textEquals(pageField, "125"))
             activity.targetPosition = 479;
-        else if (Helpers.textEquals(page2, "126"))
+        else if (Helpers.textEquals(pageField, "126"))
             activity.targetPosition = 478;
-        else if (Helpers.textEquals(page2, "127"))
+        else if (Helpers.textEquals(pageField, "127"))
             activity.targetPosition = 477;
-        else if (Helpers.textEquals(page2, "128"))
+        else if (Helpers.textEquals(pageField, "128"))
             activity.targetPosition = 476;
-        else if (Helpers.textEquals(page2, "129"))
+        else if (Helpers.textEquals(pageField, "129"))
             activity.targetPosition = 475;
-        else if (Helpers.textEquals(page2, "130"))
+        else if (Helpers.textEquals(pageField, "130"))
             activity.targetPosition = 474;
-        else if (Helpers.textEquals(page2, "131"))
+        else if (Helpers.textEquals(pageField, "131"))
             activity.targetPosition = 473;
-        else if (Helpers.textEquals(page2, "132"))
+        else if (Helpers.textEquals(pageField, "132"))
             activity.targetPosition = 472;
-        else if (Helpers.textEquals(page2, "133"))
+        else if (Helpers.textEquals(pageField, "133"))
             activity.targetPosition = 471;
-        else if (Helpers.textEquals(page2, "134"))
+        else if (Helpers.textEquals(pageField, "134"))
             activity.targetPosition = 470;
-        else if (Helpers.textEquals(page2, "135"))
+        else if (Helpers.textEquals(pageField, "135"))
             activity.targetPosition = 469;
-        else if (Helpers.textEquals(page2, "136"))
+        else if (Helpers.textEquals(pageField, "136"))
             activity.targetPosition = 468;
-        else if (Helpers.textEquals(page2, "137"))
+        else if (Helpers.textEquals(pageField, "137"))
             activity.targetPosition = 467;
-        else if (Helpers.textEquals(page2, "138"))
+        else if (Helpers.textEquals(pageField, "138"))
             activity.targetPosition = 466;
-        else if (Helpers.textEquals(page2, "139"))
+        else if (Helpers.textEquals(pageField, "139"))
             activity.targetPosition = 465;
-        else if (Helpers.textEquals(page2, "140"))
+        else if (Helpers.textEquals(pageField, "140"))
             activity.targetPosition = 464;
-        else if (Helpers.textEquals(page2, "141"))
+        else if (Helpers.textEquals(pageField, "141"))
             activity.targetPosition = 463;
-        else if (Helpers.textEquals(page2, "142"))
+        else if (Helpers.textEquals(pageField, "142"))
             activity.targetPosition = 462;
-        else if (Helpers.textEquals(page2, "143"))
+        else if (Helpers.textEquals(pageField, "143"))
             activity.targetPosition = 461;
-        else if (Helpers.textEquals(page2, "144"))
+        else if (Helpers.textEquals(pageField, "144"))
             activity.targetPosition = 460;
-        else if (Helpers.textEquals(page2, "145"))
+        else if (Helpers.textEquals(pageField, "145"))
             activity.targetPosition = 459;
-        else if (Helpers.textEquals(page2, "146"))
+        else if (Helpers.textEquals(pageField, "146"))
             activity.targetPosition = 458;
-        else if (Helpers.textEquals(page2, "147"))
+        else if (Helpers.textEquals(pageField, "147"))
             activity.targetPosition = 457;
-        else if (Helpers.textEquals(page2, "148"))
+        else if (Helpers.textEquals(pageField, "148"))
             activity.targetPosition = 456;
-        else if (Helpers.textEquals(page2, "149"))
+        else if (Helpers.textEquals(pageField, "149"))
             activity.targetPosition = 455;
-        else if (Helpers.textEquals(page2, "150"))
+        else if (Helpers.textEquals(pageField, "150"))
             activity.targetPosition = 454;
-        else if (Helpers.textEquals(page2, "151"))
+        else if (Helpers.textEquals(pageField, "151"))
             activity.targetPosition = 453;
-        else if (Helpers.textEquals(page2, "152"))
+        else if (Helpers.textEquals(pageField, "152"))
             activity.targetPosition = 452;
-        else if (Helpers.textEquals(page2, "153"))
+        else if (Helpers.textEquals(pageField, "153"))
             activity.targetPosition = 451;
-        else if (Helpers.textEquals(page2, "154"))
+        else if (Helpers.textEquals(pageField, "154"))
             activity.targetPosition = 450;
-        else if (Helpers.textEquals(page2, "155"))
+        else if (Helpers.textEquals(pageField, "155"))
             activity.targetPosition = 449;
-        else if (Helpers.textEquals(page2, "156"))
+        else if (Helpers.textEquals(pageField, "156"))
             activity.targetPosition = 448;
-        else if (Helpers.textEquals(page2, "157"))
+        else if (Helpers.textEquals(pageField, "157"))
             activity.targetPosition = 447;
-        else if (Helpers.textEquals(page2, "158"))
+        else if (Helpers.textEquals(pageField, "158"))
             activity.targetPosition = 446;
-        else if (Helpers.textEquals(page2, "159"))
+        else if (Helpers.textEquals(pageField, "159"))
             activity.targetPosition = 445;
-        else if (Helpers.textEquals(page2, "160"))
+        else if (Helpers.textEquals(pageField, "160"))
             activity.targetPosition = 444;
-        else if (Helpers.textEquals(page2, "161"))
+        else if (Helpers.textEquals(pageField, "161"))
             activity.targetPosition = 443;
-        else if (Helpers.textEquals(page2, "162"))
+        else if (Helpers.textEquals(pageField, "162"))
             activity.targetPosition = 442;
-        else if (Helpers.textEquals(page2, "163"))
+        else if (Helpers.textEquals(pageField, "163"))
             activity.targetPosition = 441;
-        else if (Helpers.textEquals(page2, "164"))
+        else if (Helpers.textEquals(pageField, "164"))
             activity.targetPosition = 440;
-        else if (Helpers.textEquals(page2, "165"))
+        else if (Helpers.textEquals(pageField, "165"))
             activity.targetPosition = 439;
-        else if (Helpers.textEquals(page2, "166"))
+        else if (Helpers.textEquals(pageField, "166"))
             activity.targetPosition = 438;
-        else if (Helpers.textEquals(page2, "167"))
+        else if (Helpers.textEquals(pageField, "167"))
             activity.targetPosition = 437;
-        else if (Helpers.textEquals(page2, "168"))
+        else if (Helpers.textEquals(pageField, "168"))
             activity.targetPosition = 436;
-        else if (Helpers.textEquals(page2, "169"))
+        else if (Helpers.textEquals(pageField, "169"))
             activity.targetPosition = 435;
-        else if (Helpers.textEquals(page2, "170"))
+        else if (Helpers.textEquals(pageField, "170"))
             activity.targetPosition = 434;
-        else if (Helpers.textEquals(page2, "171"))
+        else if (Helpers.textEquals(pageField, "171"))
             activity.targetPosition = 433;
-        else if (Helpers.textEquals(page2, "172"))
+        else if (Helpers.textEquals(pageField, "172"))
             activity.targetPosition = 432;
-        else if (Helpers.textEquals(page2, "173"))
+        else if (Helpers.textEquals(pageField, "173"))
             activity.targetPosition = 431;
-        else if (Helpers.textEquals(page2, "174"))
+        else if (Helpers.textEquals(pageField, "174"))
             activity.targetPosition = 430;
-        else if (Helpers.textEquals(page2, "175"))
+        else if (Helpers.textEquals(pageField, "175"))
             activity.targetPosition = 429;
-        else if (Helpers.textEquals(page2, "176"))
+        else if (Helpers.textEquals(pageField, "176"))
             activity.targetPosition = 428;
-        else if (Helpers.textEquals(page2, "177"))
+        else if (Helpers.textEquals(pageField, "177"))
             activity.targetPosition = 427;
-        else if (Helpers.textEquals(page2, "178"))
+        else if (Helpers.textEquals(pageField, "178"))
             activity.targetPosition = 426;
-        else if (Helpers.textEquals(page2, "179"))
+        else if (Helpers.textEquals(pageField, "179"))
             activity.targetPosition = 425;
-        else if (Helpers.textEquals(page2, "180"))
+        else if (Helpers.textEquals(pageField, "180"))
             activity.targetPosition = 424;
-        else if (Helpers.textEquals(page2, "181"))
+        else if (Helpers.textEquals(pageField, "181"))
             activity.targetPosition = 423;
-        else if (Helpers.textEquals(page2, "182"))
+        else if (Helpers.textEquals(pageField, "182"))
             activity.targetPosition = 422;
-        else if (Helpers.textEquals(page2, "183"))
+        else if (Helpers.textEquals(pageField, "183"))
             activity.targetPosition = 421;
-        else if (Helpers.textEquals(page2, "184"))
+        else if (Helpers.textEquals(pageField, "184"))
             activity.targetPosition = 420;
-        else if (Helpers.textEquals(page2, "185"))
+        else if (Helpers.textEquals(pageField, "185"))
             activity.targetPosition = 419;
-        else if (Helpers.textEquals(page2, "186"))
+        else if (Helpers.textEquals(pageField, "186"))
             activity.targetPosition = 418;
-        else if (Helpers.textEquals(page2, "187"))
+        else if (Helpers.textEquals(pageField, "187"))
             activity.targetPosition = 417;
-        else if (Helpers.textEquals(page2, "188"))
+        else if (Helpers.textEquals(pageField, "188"))
             activity.targetPosition = 416;
-        else if (Helpers.textEquals(page2, "189"))
+        else if (Helpers.textEquals(pageField, "189"))
             activity.targetPosition = 415;
-        else if (Helpers.textEquals(page2, "190"))
+        else if (Helpers.textEquals(pageField, "190"))
             activity.targetPosition = 414;
-        else if (Helpers.textEquals(page2, "191"))
+        else if (Helpers.textEquals(pageField, "191"))
             activity.targetPosition = 413;
-        else if (Helpers.textEquals(page2, "192"))
+        else if (Helpers.textEquals(pageField, "192"))
             activity.targetPosition = 412;
-        else if (Helpers.textEquals(page2, "193"))
+        else if (Helpers.textEquals(pageField, "193"))
             activity.targetPosition = 411;
-        else if (Helpers.textEquals(page2, "194"))
+        else if (Helpers.textEquals(pageField, "194"))
             activity.targetPosition = 410;
-        else if (Helpers.textEquals(page2, "195"))
+        else if (Helpers.textEquals(pageField, "195"))
             activity.targetPosition = 409;
-        else if (Helpers.textEquals(page2, "196"))
+        else if (Helpers.textEquals(pageField, "196"))
             activity.targetPosition = 408;
-        else if (Helpers.textEquals(page2, "197"))
+        else if (Helpers.textEquals(pageField, "197"))
             activity.targetPosition = 407;
-        else if (Helpers.textEquals(page2, "198"))
+        else if (Helpers.textEquals(pageField, "198"))
             activity.targetPosition = 406;
-        else if (Helpers.textEquals(page2, "199"))
+        else if (Helpers.textEquals(pageField, "199"))
             activity.targetPosition = 405;
-        else if (Helpers.textEquals(page2, "200"))
+        else if (Helpers.textEquals(pageField, "200"))
             activity.targetPosition = 404;
-        else if (Helpers.textEquals(page2, "201"))
+        else if (Helpers.textEquals(pageField, "201"))
             activity.targetPosition = 403;
-        else if (Helpers.textEquals(page2, "202"))
+        else if (Helpers.textEquals(pageField, "202"))
             activity.targetPosition = 402;
-        else if (Helpers.textEquals(page2, "203"))
+        else if (Helpers.textEquals(pageField, "203"))
             activity.targetPosition = 401;
-        else if (Helpers.textEquals(page2, "204"))
+        else if (Helpers.textEquals(pageField, "204"))
             activity.targetPosition = 400;
-        else if (Helpers.textEquals(page2, "205"))
+        else if (Helpers.textEquals(pageField, "205"))
             activity.targetPosition = 399;
-        else if (Helpers.textEquals(page2, "206"))
+        else if (Helpers.textEquals(pageField, "206"))
             activity.targetPosition = 398;
-        else if (Helpers.textEquals(page2, "207"))
+        else if (Helpers.textEquals(pageField, "207"))
             activity.targetPosition = 397;
-        else if (Helpers.textEquals(page2, "208"))
+        else if (Helpers.textEquals(pageField, "208"))
             activity.targetPosition = 396;
-        else if (Helpers.textEquals(page2, "209"))
+        else if (Helpers.textEquals(pageField, "209"))
             activity.targetPosition = 395;
-        else if (Helpers.textEquals(page2, "210"))
+        else if (Helpers.textEquals(pageField, "210"))
             activity.targetPosition = 394;
-        else if (Helpers.textEquals(page2, "211"))
+        else if (Helpers.textEquals(pageField, "211"))
             activity.targetPosition = 393;
-        else if (Helpers.textEquals(page2, "212"))
+        else if (Helpers.textEquals(pageField, "212"))
             activity.targetPosition = 392;
-        else if (Helpers.textEquals(page2, "213"))
+        else if (Helpers.textEquals(pageField, "213"))
             activity.targetPosition = 391;
-        else if (Helpers.textEquals(page2, "214"))
+        else if (Helpers.textEquals(pageField, "214"))
             activity.targetPosition = 390;
-        else if (Helpers.textEquals(page2, "215"))
+        else if (Helpers.textEquals(pageField, "215"))
             activity.targetPosition = 389;
-        else if (Helpers.textEquals(page2, "216"))
+        else if (Helpers.textEquals(pageField, "216"))
             activity.targetPosition = 388;
-        else if (Helpers.textEquals(page2, "217"))
+        else if (Helpers.textEquals(pageField, "217"))
             activity.targetPosition = 387;
-        else if (Helpers.textEquals(page2, "218"))
+        else if (Helpers.textEquals(pageField, "218"))
             activity.targetPosition = 386;
-        else if (Helpers.textEquals(page2, "219"))
+        else if (Helpers.textEquals(pageField, "219"))
             activity.targetPosition = 385;
-        else if (Helpers.textEquals(page2, "220"))
+        else if (Helpers.textEquals(pageField, "220"))
             activity.targetPosition = 384;
-        else if (Helpers.textEquals(page2, "221"))
+        else if (Helpers.textEquals(pageField, "221"))
             activity.targetPosition = 383;
-        else if (Helpers.textEquals(page2, "222"))
+        else if (Helpers.textEquals(pageField, "222"))
             activity.targetPosition = 382;
-        else if (Helpers.textEquals(page2, "223"))
+        else if (Helpers.textEquals(pageField, "223"))
             activity.targetPosition = 381;
-        else if (Helpers.textEquals(page2, "224"))
+        else if (Helpers.textEquals(pageField, "224"))
             activity.targetPosition = 380;
-        else if (Helpers.textEquals(page2, "225"))
+        else if (Helpers.textEquals(pageField, "225"))
             activity.targetPosition = 379;
-        else if (Helpers.textEquals(page2, "226"))
+        else if (Helpers.textEquals(pageField, "226"))
             activity.targetPosition = 378;
-        else if (Helpers.textEquals(page2, "227"))
+        else if (Helpers.textEquals(pageField, "227"))
             activity.targetPosition = 377;
-        else if (Helpers.textEquals(page2, "228"))
+        else if (Helpers.textEquals(pageField, "228"))
             activity.targetPosition = 376;
-        else if (Helpers.textEquals(page2, "229"))
+        else if (Helpers.textEquals(pageField, "229"))
             activity.targetPosition = 375;
-        else if (Helpers.textEquals(page2, "230"))
+        else if (Helpers.textEquals(pageField, "230"))
             activity.targetPosition = 374;
-        else if (Helpers.textEquals(page2, "231"))
+        else if (Helpers.textEquals(pageField, "231"))
             activity.targetPosition = 373;
-        else if (Helpers.textEquals(page2, "232"))
+        else if (Helpers.textEquals(pageField, "232"))
             activity.targetPosition = 372;
-        else if (Helpers.textEquals(page2, "233"))
+        else if (Helpers.textEquals(pageField, "233"))
             activity.targetPosition = 371;
-        else if (Helpers.textEquals(page2, "234"))
+        else if (Helpers.textEquals(pageField, "234"))
             activity.targetPosition = 370;
-        else if (Helpers.textEquals(page2, "235"))
+        else if (Helpers.textEquals(pageField, "235"))
             activity.targetPosition = 369;
-        else if (Helpers.textEquals(page2, "236"))
+        else if (Helpers.textEquals(pageField, "236"))
             activity.targetPosition = 368;
-        else if (Helpers.textEquals(page2, "237"))
+        else if (Helpers.textEquals(pageField, "237"))
             activity.targetPosition = 367;
-        else if (Helpers.textEquals(page2, "238"))
+        else if (Helpers.textEquals(pageField, "238"))
             activity.targetPosition = 366;
-        else if (Helpers.textEquals(page2, "239"))
+        else if (Helpers.textEquals(pageField, "239"))
             activity.targetPosition = 365;
-        else if (Helpers.textEquals(page2, "240"))
+        else if (Helpers.textEquals(pageField, "240"))
             activity.targetPosition = 364;
-        else if (Helpers.textEquals(page2, "241"))
+        else if (Helpers.textEquals(pageField, "241"))
             activity.targetPosition = 363;
-        else if (Helpers.textEquals(page2, "242"))
+        else if (Helpers.textEquals(pageField, "242"))
             activity.targetPosition = 362;
-        else if (Helpers.textEquals(page2, "243"))
+        else if (Helpers.textEquals(pageField, "243"))
             activity.targetPosition = 361;
-        else if (Helpers.textEquals(page2, "244"))
+        else if (Helpers.textEquals(pageField, "244"))
             activity.targetPosition = 360;
-        else if (Helpers.textEquals(page2, "245"))
+        else if (Helpers.textEquals(pageField, "245"))
             activity.targetPosition = 359;
-        else if (Helpers.textEquals(page2, "246"))
+        else if (Helpers.textEquals(pageField, "246"))
             activity.targetPosition = 358;
-        else if (Helpers.textEquals(page2, "247"))
+        else if (Helpers.textEquals(pageField, "247"))
             activity.targetPosition = 357;
-        else if (Helpers.textEquals(page2, "248"))
+        else if (Helpers.textEquals(pageField, "248"))
             activity.targetPosition = 356;
-        else if (Helpers.textEquals(page2, "249"))
+        else if (Helpers.textEquals(pageField, "249"))
             activity.targetPosition = 355;
-        else if (Helpers.textEquals(page2, "250"))
+        else if (Helpers.textEquals(pageField, "250"))
             activity.targetPosition = 354;
-        else if (Helpers.textEquals(page2, "251"))
+        else if (Helpers.textEquals(pageField, "251"))
             activity.targetPosition = 353;
-        else if (Helpers.textEquals(page2, "252"))
+        else if (Helpers.textEquals(pageField, "252"))
             activity.targetPosition = 352;
-        else if (Helpers.textEquals(page2, "253"))
+        else if (Helpers.textEquals(pageField, "253"))
             activity.targetPosition = 351;
-        else if (Helpers.textEquals(page2, "254"))
+        else if (Helpers.textEquals(pageField, "254"))
             activity.targetPosition = 350;
-        else if (Helpers.textEquals(page2, "255"))
+        else if (Helpers.textEquals(pageField, "255"))
             activity.targetPosition = 349;
-        else if (Helpers.textEquals(page2, "256"))
+        else if (Helpers.textEquals(pageField, "256"))
             activity.targetPosition = 348;
-        else if (Helpers.textEquals(page2, "257"))
+        else if (Helpers.textEquals(pageField, "257"))
             activity.targetPosition = 347;
-        else if (Helpers.textEquals(page2, "258"))
+        else if (Helpers.textEquals(pageField, "258"))
             activity.targetPosition = 346;
-        else if (Helpers.textEquals(page2, "259"))
+        else if (Helpers.textEquals(pageField, "259"))
             activity.targetPosition = 345;
-        else if (Helpers.textEquals(page2, "260"))
+        else if (Helpers.textEquals(pageField, "260"))
             activity.targetPosition = 344;
-        else if (Helpers.textEquals(page2, "261"))
+        else if (Helpers.textEquals(pageField, "261"))
             activity.targetPosition = 343;
-        else if (Helpers.textEquals(page2, "262"))
+        else if (Helpers.textEquals(pageField, "262"))
             activity.targetPosition = 342;
-        else if (Helpers.textEquals(page2, "263"))
+        else if (Helpers.textEquals(pageField, "263"))
             activity.targetPosition = 341;
-        else if (Helpers.textEquals(page2, "264"))
+        else if (Helpers.textEquals(pageField, "264"))
             activity.targetPosition = 340;
-        else if (Helpers.textEquals(page2, "265"))
+        else if (Helpers.textEquals(pageField, "265"))
             activity.targetPosition = 339;
-        else if (Helpers.textEquals(page2, "266"))
+        else if (Helpers.textEquals(pageField, "266"))
             activity.targetPosition = 338;
-        else if (Helpers.textEquals(page2, "267"))
+        else if (Helpers.textEquals(pageField, "267"))
             activity.targetPosition = 337;
-        else if (Helpers.textEquals(page2, "268"))
+        else if (Helpers.textEquals(pageField, "268"))
             activity.targetPosition = 336;
-        else if (Helpers.textEquals(page2, "269"))
+        else if (Helpers.textEquals(pageField, "269"))
             activity.targetPosition = 335;
-        else if (Helpers.textEquals(page2, "270"))
+        else if (Helpers.textEquals(pageField, "270"))
             activity.targetPosition = 334;
-        else if (Helpers.textEquals(page2, "271"))
+        else if (Helpers.textEquals(pageField, "271"))
             activity.targetPosition = 333;
-        else if (Helpers.textEquals(page2, "272"))
+        else if (Helpers.textEquals(pageField, "272"))
             activity.targetPosition = 332;
-        else if (Helpers.textEquals(page2, "273"))
+        else if (Helpers.textEquals(pageField, "273"))
             activity.targetPosition = 331;
-        else if (Helpers.textEquals(page2, "274"))
+        else if (Helpers.textEquals(pageField, "274"))
             activity.targetPosition = 330;
-        else if (Helpers.textEquals(page2, "275"))
+        else if (Helpers.textEquals(pageField, "275"))
             activity.targetPosition = 329;
-        else if (Helpers.textEquals(page2, "276"))
+        else if (Helpers.textEquals(pageField, "276"))
             activity.targetPosition = 328;
-        else if (Helpers.textEquals(page2, "277"))
+        else if (Helpers.textEquals(pageField, "277"))
             activity.targetPosition = 327;
-        else if (Helpers.textEquals(page2, "278"))
+        else if (Helpers.textEquals(pageField, "278"))
             activity.targetPosition = 326;
-        else if (Helpers.textEquals(page2, "279"))
+        else if (Helpers.textEquals(pageField, "279"))
             activity.targetPosition = 325;
-        else if (Helpers.textEquals(page2, "280"))
+        else if (Helpers.textEquals(pageField, "280"))
             activity.targetPosition = 324;
-        else if (Helpers.textEquals(page2, "281"))
+        else if (Helpers.textEquals(pageField, "281"))
             activity.targetPosition = 323;
-        else if (Helpers.textEquals(page2, "282"))
+        else if (Helpers.textEquals(pageField, "282"))
             activity.targetPosition = 322;
-        else if (Helpers.textEquals(page2, "283"))
+        else if (Helpers.textEquals(pageField, "283"))
             activity.targetPosition = 321;
-        else if (Helpers.textEquals(page2, "284"))
+        else if (Helpers.textEquals(pageField, "284"))
             activity.targetPosition = 320;
-        else if (Helpers.textEquals(page2, "285"))
+        else if (Helpers.textEquals(pageField, "285"))
             activity.targetPosition = 319;
-        else if (Helpers.textEquals(page2, "286"))
+        else if (Helpers.textEquals(pageField, "286"))
             activity.targetPosition = 318;
-        else if (Helpers.textEquals(page2, "287"))
+        else if (Helpers.textEquals(pageField, "287"))
             activity.targetPosition = 317;
-        else if (Helpers.textEquals(page2, "288"))
+        else if (Helpers.textEquals(pageField, "288"))
             activity.targetPosition = 316;
-        else if (Helpers.textEquals(page2, "289"))
+        else if (Helpers.textEquals(pageField, "289"))
             activity.targetPosition = 315;
-        else if (Helpers.textEquals(page2, "290"))
+        else if (Helpers.textEquals(pageField, "290"))
             activity.targetPosition = 314;
-        else if (Helpers.textEquals(page2, "291"))
+        else if (Helpers.textEquals(pageField, "291"))
             activity.targetPosition = 313;
-        else if (Helpers.textEquals(page2, "292"))
+        else if (Helpers.textEquals(pageField, "292"))
             activity.targetPosition = 312;
-        else if (Helpers.textEquals(page2, "293"))
+        else if (Helpers.textEquals(pageField, "293"))
             activity.targetPosition = 311;
-        else if (Helpers.textEquals(page2, "294"))
+        else if (Helpers.textEquals(pageField, "294"))
             activity.targetPosition = 310;
-        else if (Helpers.textEquals(page2, "295"))
+        else if (Helpers.textEquals(pageField, "295"))
             activity.targetPosition = 309;
-        else if (Helpers.textEquals(page2, "296"))
+        else if (Helpers.textEquals(pageField, "296"))
             activity.targetPosition = 308;
-        else if (Helpers.textEquals(page2, "297"))
+        else if (Helpers.textEquals(pageField, "297"))
             activity.targetPosition = 307;
-        else if (Helpers.textEquals(page2, "298"))
+        else if (Helpers.textEquals(pageField, "298"))
             activity.targetPosition = 306;
-        else if (Helpers.textEquals(page2, "299"))
+        else if (Helpers.textEquals(pageField, "299"))
             activity.targetPosition = 305;
-        else if (Helpers.textEquals(page2, "300"))
+        else if (Helpers.textEquals(pageField, "300"))
             activity.targetPosition = 304;
-        else if (Helpers.textEquals(page2, "301"))
+        else if (Helpers.textEquals(pageField, "301"))
             activity.targetPosition = 303;
-        else if (Helpers.textEquals(page2, "302"))
+        else if (Helpers.textEquals(pageField, "302"))
             activity.targetPosition = 302;
-        else if (Helpers.textEquals(page2, "303"))
+        else if (Helpers.textEquals(pageField, "303"))
             activity.targetPosition = 301;
-        else if (Helpers.textEquals(page2, "304"))
+        else if (Helpers.textEquals(pageField, "304"))
             activity.targetPosition = 300;
-        else if (Helpers.textEquals(page2, "305"))
+        else if (Helpers.textEquals(pageField, "305"))
             activity.targetPosition = 299;
-        else if (Helpers.textEquals(page2, "306"))
+        else if (Helpers.textEquals(pageField, "306"))
             activity.targetPosition = 298;
-        else if (Helpers.textEquals(page2, "307"))
+        else if (Helpers.textEquals(pageField, "307"))
             activity.targetPosition = 297;
-        else if (Helpers.textEquals(page2, "308"))
+        else if (Helpers.textEquals(pageField, "308"))
             activity.targetPosition = 296;
-        else if (Helpers.textEquals(page2, "309"))
+        else if (Helpers.textEquals(pageField, "309"))
             activity.targetPosition = 295;
-        else if (Helpers.textEquals(page2, "310"))
+        else if (Helpers.textEquals(pageField, "310"))
             activity.targetPosition = 294;
-        else if (Helpers.textEquals(page2, "311"))
+        else if (Helpers.textEquals(pageField, "311"))
             activity.targetPosition = 293;
-        else if (Helpers.textEquals(page2, "312"))
+        else if (Helpers.textEquals(pageField, "312"))
             activity.targetPosition = 292;
-        else if (Helpers.textEquals(page2, "313"))
+        else if (Helpers.textEquals(pageField, "313"))
             activity.targetPosition = 291;
-        else if (Helpers.textEquals(page2, "314"))
+        else if (Helpers.textEquals(pageField, "314"))
             activity.targetPosition = 290;
-        else if (Helpers.textEquals(page2, "315"))
+        else if (Helpers.textEquals(pageField, "315"))
             activity.targetPosition = 289;
-        else if (Helpers.textEquals(page2, "316"))
+        else if (Helpers.textEquals(pageField, "316"))
             activity.targetPosition = 288;
-        else if (Helpers.textEquals(page2, "317"))
+        else if (Helpers.textEquals(pageField, "317"))
             activity.targetPosition = 287;
-        else if (Helpers.textEquals(page2, "318"))
+        else if (Helpers.textEquals(pageField, "318"))
             activity.targetPosition = 286;
-        else if (Helpers.textEquals(page2, "319"))
+        else if (Helpers.textEquals(pageField, "319"))
             activity.targetPosition = 285;
-        else if (Helpers.textEquals(page2, "320"))
+        else if (Helpers.textEquals(pageField, "320"))
             activity.targetPosition = 284;
-        else if (Helpers.textEquals(page2, "321"))
+        else if (Helpers.textEquals(pageField, "321"))
             activity.targetPosition = 283;
-        else if (Helpers.textEquals(page2, "322"))
+        else if (Helpers.textEquals(pageField, "322"))
             activity.targetPosition = 282;
-        else if (Helpers.textEquals(page2, "323"))
+        else if (Helpers.textEquals(pageField, "323"))
             activity.targetPosition = 281;
-        else if (Helpers.textEquals(page2, "324"))
+        else if (Helpers.textEquals(pageField, "324"))
             activity.targetPosition = 280;
-        else if (Helpers.textEquals(page2, "325"))
+        else if (Helpers.textEquals(pageField, "325"))
             activity.targetPosition = 279;
-        else if (Helpers.textEquals(page2, "326"))
+        else if (Helpers.textEquals(pageField, "326"))
             activity.targetPosition = 278;
-        else if (Helpers.textEquals(page2, "327"))
+        else if (Helpers.textEquals(pageField, "327"))
             activity.targetPosition = 277;
-        else if (Helpers.textEquals(page2, "328"))
+        else if (Helpers.textEquals(pageField, "328"))
             activity.targetPosition = 276;
-        else if (Helpers.textEquals(page2, "329"))
+        else if (Helpers.textEquals(pageField, "329"))
             activity.targetPosition = 275;
-        else if (Helpers.textEquals(page2, "330"))
+        else if (Helpers.textEquals(pageField, "330"))
             activity.targetPosition = 274;
-        else if (Helpers.textEquals(page2, "331"))
+        else if (Helpers.textEquals(pageField, "331"))
             activity.targetPosition = 273;
-        else if (Helpers.textEquals(page2, "332"))
+        else if (Helpers.textEquals(pageField, "332"))
             activity.targetPosition = 272;
-        else if (Helpers.textEquals(page2, "333"))
+        else if (Helpers.textEquals(pageField, "333"))
             activity.targetPosition = 271;
-        else if (Helpers.textEquals(page2, "334"))
+        else if (Helpers.textEquals(pageField, "334"))
             activity.targetPosition = 270;
-        else if (Helpers.textEquals(page2, "335"))
+        else if (Helpers.textEquals(pageField, "335"))
             activity.targetPosition = 269;
-        else if (Helpers.textEquals(page2, "336"))
+        else if (Helpers.textEquals(pageField, "336"))
             activity.targetPosition = 268;
-        else if (Helpers.textEquals(page2, "337"))
+        else if (Helpers.textEquals(pageField, "337"))
             activity.targetPosition = 267;
-        else if (Helpers.textEquals(page2, "338"))
+        else if (Helpers.textEquals(pageField, "338"))
             activity.targetPosition = 266;
-        else if (Helpers.textEquals(page2, "339"))
+        else if (Helpers.textEquals(pageField, "339"))
             activity.targetPosition = 265;
-        else if (Helpers.textEquals(page2, "340"))
+        else if (Helpers.textEquals(pageField, "340"))
             activity.targetPosition = 264;
-        else if (Helpers.textEquals(page2, "341"))
+        else if (Helpers.textEquals(pageField, "341"))
             activity.targetPosition = 263;
-        else if (Helpers.textEquals(page2, "342"))
+        else if (Helpers.textEquals(pageField, "342"))
             activity.targetPosition = 262;
-        else if (Helpers.textEquals(page2, "343"))
+        else if (Helpers.textEquals(pageField, "343"))
             activity.targetPosition = 261;
-        else if (Helpers.textEquals(page2, "344"))
+        else if (Helpers.textEquals(pageField, "344"))
             activity.targetPosition = 260;
-        else if (Helpers.textEquals(page2, "345"))
+        else if (Helpers.textEquals(pageField, "345"))
             activity.targetPosition = 259;
-        else if (Helpers.textEquals(page2, "346"))
+        else if (Helpers.textEquals(pageField, "346"))
             activity.targetPosition = 258;
-        else if (Helpers.textEquals(page2, "347"))
+        else if (Helpers.textEquals(pageField, "347"))
             activity.targetPosition = 257;
-        else if (Helpers.textEquals(page2, "348"))
+        else if (Helpers.textEquals(pageField, "348"))
             activity.targetPosition = 256;
-        else if (Helpers.textEquals(page2, "349"))
+        else if (Helpers.textEquals(pageField, "349"))
             activity.targetPosition = 255;
-        else if (Helpers.textEquals(page2, "350"))
+        else if (Helpers.textEquals(pageField, "350"))
             activity.targetPosition = 254;
-        else if (Helpers.textEquals(page2, "351"))
+        else if (Helpers.textEquals(pageField, "351"))
             activity.targetPosition = 253;
-        else if (Helpers.textEquals(page2, "352"))
+        else if (Helpers.textEquals(pageField, "352"))
             activity.targetPosition = 252;
-        else if (Helpers.textEquals(page2, "353"))
+        else if (Helpers.textEquals(pageField, "353"))
             activity.targetPosition = 251;
-        else if (Helpers.textEquals(page2, "354"))
+        else if (Helpers.textEquals(pageField, "354"))
             activity.targetPosition = 250;
-        else if (Helpers.textEquals(page2, "355"))
+        else if (Helpers.textEquals(pageField, "355"))
             activity.targetPosition = 249;
-        else if (Helpers.textEquals(page2, "356"))
+        else if (Helpers.textEquals(pageField, "356"))
             activity.targetPosition = 248;
-        else if (Helpers.textEquals(page2, "357"))
+        else if (Helpers.textEquals(pageField, "357"))
             activity.targetPosition = 247;
-        else if (Helpers.textEquals(page2, "358"))
+        else if (Helpers.textEquals(pageField, "358"))
             activity.targetPosition = 246;
-        else if (Helpers.textEquals(page2, "359"))
+        else if (Helpers.textEquals(pageField, "359"))
             activity.targetPosition = 245;
-        else if (Helpers.textEquals(page2, "360"))
+        else if (Helpers.textEquals(pageField, "360"))
             activity.targetPosition = 244;
-        else if (Helpers.textEquals(page2, "361"))
+        else if (Helpers.textEquals(pageField, "361"))
             activity.targetPosition = 243;
-        else if (Helpers.textEquals(page2, "362"))
+        else if (Helpers.textEquals(pageField, "362"))
             activity.targetPosition = 242;
-        else if (Helpers.textEquals(page2, "363"))
+        else if (Helpers.textEquals(pageField, "363"))
             activity.targetPosition = 241;
-        else if (Helpers.textEquals(page2, "364"))
+        else if (Helpers.textEquals(pageField, "364"))
             activity.targetPosition = 240;
-        else if (Helpers.textEquals(page2, "365"))
+        else if (Helpers.textEquals(pageField, "365"))
             activity.targetPosition = 239;
-        else if (Helpers.textEquals(page2, "366"))
+        else if (Helpers.textEquals(pageField, "366"))
             activity.targetPosition = 238;
-        else if (Helpers.textEquals(page2, "367"))
+        else if (Helpers.textEquals(pageField, "367"))
             activity.targetPosition = 237;
-        else if (Helpers.textEquals(page2, "368"))
+        else if (Helpers.textEquals(pageField, "368"))
             activity.targetPosition = 236;
-        else if (Helpers.textEquals(page2, "369"))
+        else if (Helpers.textEquals(pageField, "369"))
             activity.targetPosition = 235;
-        else if (Helpers.textEquals(page2, "370"))
+        else if (Helpers.textEquals(pageField, "370"))
             activity.targetPosition = 234;
-        else if (Helpers.textEquals(page2, "371"))
+        else if (Helpers.textEquals(pageField, "371"))
             activity.targetPosition = 233;
-        else if (Helpers.textEquals(page2, "372"))
+        else if (Helpers.textEquals(pageField, "372"))
             activity.targetPosition = 232;
-        else if (Helpers.textEquals(page2, "373"))
+        else if (Helpers.textEquals(pageField, "373"))
             activity.targetPosition = 231;
-        else if (Helpers.textEquals(page2, "374"))
+        else if (Helpers.textEquals(pageField, "374"))
             activity.targetPosition = 230;
-        else if (Helpers.textEquals(page2, "375"))
+        else if (Helpers.textEquals(pageField, "375"))
             activity.targetPosition = 229;
-        else if (Helpers.textEquals(page2, "376"))
+        else if (Helpers.textEquals(pageField, "376"))
             activity.targetPosition = 228;
-        else if (Helpers.textEquals(page2, "377"))
+        else if (Helpers.textEquals(pageField, "377"))
             activity.targetPosition = 227;
-        else if (Helpers.textEquals(page2, "378"))
+        else if (Helpers.textEquals(pageField, "378"))
             activity.targetPosition = 226;
-        else if (Helpers.textEquals(page2, "379"))
+        else if (Helpers.textEquals(pageField, "379"))
             activity.targetPosition = 225;
-        else if (Helpers.textEquals(page2, "380"))
+        else if (Helpers.textEquals(pageField, "380"))
             activity.targetPosition = 224;
-        else if (Helpers.textEquals(page2, "381"))
+        else if (Helpers.textEquals(pageField, "381"))
             activity.targetPosition = 223;
-        else if (Helpers.textEquals(page2, "382"))
+        else if (Helpers.textEquals(pageField, "382"))
             activity.targetPosition = 222;
-        else if (Helpers.textEquals(page2, "383"))
+        else if (Helpers.textEquals(pageField, "383"))
             activity.targetPosition = 221;
-        else if (Helpers.textEquals(page2, "384"))
+        else if (Helpers.textEquals(pageField, "384"))
             activity.targetPosition = 220;
-        else if (Helpers.textEquals(page2, "385"))
+        else if (Helpers.textEquals(pageField, "385"))
             activity.targetPosition = 219;
-        else if (Helpers.textEquals(page2, "386"))
+        else if (Helpers.textEquals(pageField, "386"))
             activity.targetPosition = 218;
-        else if (Helpers.textEquals(page2, "387"))
+        else if (Helpers.textEquals(pageField, "387"))
             activity.targetPosition = 217;
-        else if (Helpers.textEquals(page2, "388"))
+        else if (Helpers.textEquals(pageField, "388"))
             activity.targetPosition = 216;
-        else if (Helpers.textEquals(page2, "389"))
+        else if (Helpers.textEquals(pageField, "389"))
             activity.targetPosition = 215;
-        else if (Helpers.textEquals(page2, "390"))
+        else if (Helpers.textEquals(pageField, "390"))
             activity.targetPosition = 214;
-        else if (Helpers.textEquals(page2, "391"))
+        else if (Helpers.textEquals(pageField, "391"))
             activity.targetPosition = 213;
-        else if (Helpers.textEquals(page2, "392"))
+        else if (Helpers.textEquals(pageField, "392"))
             activity.targetPosition = 212;
-        else if (Helpers.textEquals(page2, "393"))
+        else if (Helpers.textEquals(pageField, "393"))
             activity.targetPosition = 211;
-        else if (Helpers.textEquals(page2, "394"))
+        else if (Helpers.textEquals(pageField, "394"))
             activity.targetPosition = 210;
-        else if (Helpers.textEquals(page2, "395"))
+        else if (Helpers.textEquals(pageField, "395"))
             activity.targetPosition = 209;
-        else if (Helpers.textEquals(page2, "396"))
+        else if (Helpers.textEquals(pageField, "396"))
             activity.targetPosition = 208;
-        else if (Helpers.textEquals(page2, "397"))
+        else if (Helpers.textEquals(pageField, "397"))
             activity.targetPosition = 207;
-        else if (Helpers.textEquals(page2, "398"))
+        else if (Helpers.textEquals(pageField, "398"))
             activity.targetPosition = 206;
-        else if (Helpers.textEquals(page2, "399"))
+        else if (Helpers.textEquals(pageField, "399"))
             activity.targetPosition = 205;
-        else if (Helpers.textEquals(page2, "400"))
+        else if (Helpers.textEquals(pageField, "400"))
             activity.targetPosition = 204;
-        else if (Helpers.textEquals(page2, "401"))
+        else if (Helpers.textEquals(pageField, "401"))
             activity.targetPosition = 203;
-        else if (Helpers.textEquals(page2, "402"))
+        else if (Helpers.textEquals(pageField, "402"))
             activity.targetPosition = 202;
-        else if (Helpers.textEquals(page2, "403"))
+        else if (Helpers.textEquals(pageField, "403"))
             activity.targetPosition = 201;
-        else if (Helpers.textEquals(page2, "404"))
+        else if (Helpers.textEquals(pageField, "404"))
             activity.targetPosition = 200;
-        else if (Helpers.textEquals(page2, "405"))
+        else if (Helpers.textEquals(pageField, "405"))
             activity.targetPosition = 199;
-        else if (Helpers.textEquals(page2, "406"))
+        else if (Helpers.textEquals(pageField, "406"))
             activity.targetPosition = 198;
-        else if (Helpers.textEquals(page2, "407"))
+        else if (Helpers.textEquals(pageField, "407"))
             activity.targetPosition = 197;
-        else if (Helpers.textEquals(page2, "408"))
+        else if (Helpers.textEquals(pageField, "408"))
             activity.targetPosition = 196;
-        else if (Helpers.textEquals(page2, "409"))
+        else if (Helpers.textEquals(pageField, "409"))
             activity.targetPosition = 195;
-        else if (Helpers.textEquals(page2, "410"))
+        else if (Helpers.textEquals(pageField, "410"))
             activity.targetPosition = 194;
-        else if (Helpers.textEquals(page2, "411"))
+        else if (Helpers.textEquals(pageField, "411"))
             activity.targetPosition = 193;
-        else if (Helpers.textEquals(page2, "412"))
+        else if (Helpers.textEquals(pageField, "412"))
             activity.targetPosition = 192;
-        else if (Helpers.textEquals(page2, "413"))
+        else if (Helpers.textEquals(pageField, "413"))
             activity.targetPosition = 191;
-        else if (Helpers.textEquals(page2, "414"))
+        else if (Helpers.textEquals(pageField, "414"))
             activity.targetPosition = 190;
-        else if (Helpers.textEquals(page2, "415"))
+        else if (Helpers.textEquals(pageField, "415"))
             activity.targetPosition = 189;
-        else if (Helpers.textEquals(page2, "416"))
+        else if (Helpers.textEquals(pageField, "416"))
             activity.targetPosition = 188;
-        else if (Helpers.textEquals(page2, "417"))
+        else if (Helpers.textEquals(pageField, "417"))
             activity.targetPosition = 187;
-        else if (Helpers.textEquals(page2, "418"))
+        else if (Helpers.textEquals(pageField, "418"))
             activity.targetPosition = 186;
-        else if (Helpers.textEquals(page2, "419"))
+        else if (Helpers.textEquals(pageField, "419"))
             activity.targetPosition = 185;
-        else if (Helpers.textEquals(page2, "420"))
+        else if (Helpers.textEquals(pageField, "420"))
             activity.targetPosition = 184;
-        else if (Helpers.textEquals(page2, "421"))
+        else if (Helpers.textEquals(pageField, "421"))
             activity.targetPosition = 183;
-        else if (Helpers.textEquals(page2, "422"))
+        else if (Helpers.textEquals(pageField, "422"))
             activity.targetPosition = 182;
-        else if (Helpers.textEquals(page2, "423"))
+        else if (Helpers.textEquals(pageField, "423"))
             activity.targetPosition = 181;
-        else if (Helpers.textEquals(page2, "424"))
+        else if (Helpers.textEquals(pageField, "424"))
             activity.targetPosition = 180;
-        else if (Helpers.textEquals(page2, "425"))
+        else if (Helpers.textEquals(pageField, "425"))
             activity.targetPosition = 179;
-        else if (Helpers.textEquals(page2, "426"))
+        else if (Helpers.textEquals(pageField, "426"))
             activity.targetPosition = 178;
-        else if (Helpers.textEquals(page2, "427"))
+        else if (Helpers.textEquals(pageField, "427"))
             activity.targetPosition = 177;
-        else if (Helpers.textEquals(page2, "428"))
+        else if (Helpers.textEquals(pageField, "428"))
             activity.targetPosition = 176;
-        else if (Helpers.textEquals(page2, "429"))
+        else if (Helpers.textEquals(pageField, "429"))
             activity.targetPosition = 175;
-        else if (Helpers.textEquals(page2, "430"))
+        else if (Helpers.textEquals(pageField, "430"))
             activity.targetPosition = 174;
-        else if (Helpers.textEquals(page2, "431"))
+        else if (Helpers.textEquals(pageField, "431"))
             activity.targetPosition = 173;
-        else if (Helpers.textEquals(page2, "432"))
+        else if (Helpers.textEquals(pageField, "432"))
             activity.targetPosition = 172;
-        else if (Helpers.textEquals(page2, "433"))
+        else if (Helpers.textEquals(pageField, "433"))
             activity.targetPosition = 171;
-        else if (Helpers.textEquals(page2, "434"))
+        else if (Helpers.textEquals(pageField, "434"))
             activity.targetPosition = 170;
-        else if (Helpers.textEquals(page2, "435"))
+        else if (Helpers.textEquals(pageField, "435"))
             activity.targetPosition = 169;
-        else if (Helpers.textEquals(page2, "436"))
+        else if (Helpers.textEquals(pageField, "436"))
             activity.targetPosition = 168;
-        else if (Helpers.textEquals(page2, "437"))
+        else if (Helpers.textEquals(pageField, "437"))
             activity.targetPosition = 167;
-        else if (Helpers.textEquals(page2, "438"))
+        else if (Helpers.textEquals(pageField, "438"))
             activity.targetPosition = 166;
-        else if (Helpers.textEquals(page2, "439"))
+        else if (Helpers.textEquals(pageField, "439"))
             activity.targetPosition = 165;
-        else if (Helpers.textEquals(page2, "440"))
+        else if (Helpers.textEquals(pageField, "440"))
             activity.targetPosition = 164;
-        else if (Helpers.textEquals(page2, "441"))
+        else if (Helpers.textEquals(pageField, "441"))
             activity.targetPosition = 163;
-        else if (Helpers.textEquals(page2, "442"))
+        else if (Helpers.textEquals(pageField, "442"))
             activity.targetPosition = 162;
-        else if (Helpers.textEquals(page2, "443"))
+        else if (Helpers.textEquals(pageField, "443"))
             activity.targetPosition = 161;
-        else if (Helpers.textEquals(page2, "444"))
+        else if (Helpers.textEquals(pageField, "444"))
             activity.targetPosition = 160;
-        else if (Helpers.textEquals(page2, "445"))
+        else if (Helpers.textEquals(pageField, "445"))
             activity.targetPosition = 159;
-        else if (Helpers.textEquals(page2, "446"))
+        else if (Helpers.textEquals(pageField, "446"))
             activity.targetPosition = 158;
-        else if (Helpers.textEquals(page2, "447"))
+        else if (Helpers.textEquals(pageField, "447"))
             activity.targetPosition = 157;
-        else if (Helpers.textEquals(page2, "448"))
+        else if (Helpers.textEquals(pageField, "448"))
             activity.targetPosition = 156;
-        else if (Helpers.textEquals(page2, "449"))
+        else if (Helpers.textEquals(pageField, "449"))
             activity.targetPosition = 155;
-        else if (Helpers.textEquals(page2, "450"))
+        else if (Helpers.textEquals(pageField, "450"))
             activity.targetPosition = 154;
-        else if (Helpers.textEquals(page2, "451"))
+        else if (Helpers.textEquals(pageField, "451"))
             activity.targetPosition = 153;
-        else if (Helpers.textEquals(page2, "452"))
+        else if (Helpers.textEquals(pageField, "452"))
             activity.targetPosition = 152;
-        else if (Helpers.textEquals(page2, "453"))
+        else if (Helpers.textEquals(pageField, "453"))
             activity.targetPosition = 151;
-        else if (Helpers.textEquals(page2, "454"))
+        else if (Helpers.textEquals(pageField, "454"))
             activity.targetPosition = 150;
-        else if (Helpers.textEquals(page2, "455"))
+        else if (Helpers.textEquals(pageField, "455"))
             activity.targetPosition = 149;
-        else if (Helpers.textEquals(page2, "456"))
+        else if (Helpers.textEquals(pageField, "456"))
             activity.targetPosition = 148;
-        else if (Helpers.textEquals(page2, "457"))
+        else if (Helpers.textEquals(pageField, "457"))
             activity.targetPosition = 147;
-        else if (Helpers.textEquals(page2, "458"))
+        else if (Helpers.textEquals(pageField, "458"))
             activity.targetPosition = 146;
-        else if (Helpers.textEquals(page2, "459"))
+        else if (Helpers.textEquals(pageField, "459"))
             activity.targetPosition = 145;
-        else if (Helpers.textEquals(page2, "460"))
+        else if (Helpers.textEquals(pageField, "460"))
             activity.targetPosition = 144;
-        else if (Helpers.textEquals(page2, "461"))
+        else if (Helpers.textEquals(pageField, "461"))
             activity.targetPosition = 143;
-        else if (Helpers.textEquals(page2, "462"))
+        else if (Helpers.textEquals(pageField, "462"))
             activity.targetPosition = 142;
-        else if (Helpers.textEquals(page2, "463"))
+        else if (Helpers.textEquals(pageField, "463"))
             activity.targetPosition = 141;
-        else if (Helpers.textEquals(page2, "464"))
+        else if (Helpers.textEquals(pageField, "464"))
             activity.targetPosition = 140;
-        else if (Helpers.textEquals(page2, "465"))
+        else if (Helpers.textEquals(pageField, "465"))
             activity.targetPosition = 139;
-        else if (Helpers.textEquals(page2, "466"))
+        else if (Helpers.textEquals(pageField, "466"))
             activity.targetPosition = 138;
-        else if (Helpers.textEquals(page2, "467"))
+        else if (Helpers.textEquals(pageField, "467"))
             activity.targetPosition = 137;
-        else if (Helpers.textEquals(page2, "468"))
+        else if (Helpers.textEquals(pageField, "468"))
             activity.targetPosition = 136;
-        else if (Helpers.textEquals(page2, "469"))
+        else if (Helpers.textEquals(pageField, "469"))
             activity.targetPosition = 135;
-        else if (Helpers.textEquals(page2, "470"))
+        else if (Helpers.textEquals(pageField, "470"))
             activity.targetPosition = 134;
-        else if (Helpers.textEquals(page2, "471"))
+        else if (Helpers.textEquals(pageField, "471"))
             activity.targetPosition = 133;
-        else if (Helpers.textEquals(page2, "472"))
+        else if (Helpers.textEquals(pageField, "472"))
             activity.targetPosition = 132;
-        else if (Helpers.textEquals(page2, "473"))
+        else if (Helpers.textEquals(pageField, "473"))
             activity.targetPosition = 131;
-        else if (Helpers.textEquals(page2, "474"))
+        else if (Helpers.textEquals(pageField, "474"))
             activity.targetPosition = 130;
-        else if (Helpers.textEquals(page2, "475"))
+        else if (Helpers.textEquals(pageField, "475"))
             activity.targetPosition = 129;
-        else if (Helpers.textEquals(page2, "476"))
+        else if (Helpers.textEquals(pageField, "476"))
             activity.targetPosition = 128;
-        else if (Helpers.textEquals(page2, "477"))
+        else if (Helpers.textEquals(pageField, "477"))
             activity.targetPosition = 127;
-        else if (Helpers.textEquals(page2, "478"))
+        else if (Helpers.textEquals(pageField, "478"))
             activity.targetPosition = 126;
-        else if (Helpers.textEquals(page2, "479"))
+        else if (Helpers.textEquals(pageField, "479"))
             activity.targetPosition = 125;
-        else if (Helpers.textEquals(page2, "480"))
+        else if (Helpers.textEquals(pageField, "480"))
             activity.targetPosition = 124;
-        else if (Helpers.textEquals(page2, "481"))
+        else if (Helpers.textEquals(pageField, "481"))
             activity.targetPosition = 123;
-        else if (Helpers.textEquals(page2, "482"))
+        else if (Helpers.textEquals(pageField, "482"))
             activity.targetPosition = 122;
-        else if (Helpers.textEquals(page2, "483"))
+        else if (Helpers.textEquals(pageField, "483"))
             activity.targetPosition = 121;
-        else if (Helpers.textEquals(page2, "484"))
+        else if (Helpers.textEquals(pageField, "484"))
             activity.targetPosition = 120;
-        else if (Helpers.textEquals(page2, "485"))
+        else if (Helpers.textEquals(pageField, "485"))
             activity.targetPosition = 119;
-        else if (Helpers.textEquals(page2, "486"))
+        else if (Helpers.textEquals(pageField, "486"))
             activity.targetPosition = 118;
-        else if (Helpers.textEquals(page2, "487"))
+        else if (Helpers.textEquals(pageField, "487"))
             activity.targetPosition = 117;
-        else if (Helpers.textEquals(page2, "488"))
+        else if (Helpers.textEquals(pageField, "488"))
             activity.targetPosition = 116;
-        else if (Helpers.textEquals(page2, "489"))
+        else if (Helpers.textEquals(pageField, "489"))
             activity.targetPosition = 115;
-        else if (Helpers.textEquals(page2, "490"))
+        else if (Helpers.textEquals(pageField, "490"))
             activity.targetPosition = 114;
-        else if (Helpers.textEquals(page2, "491"))
+        else if (Helpers.textEquals(pageField, "491"))
             activity.targetPosition = 113;
-        else if (Helpers.textEquals(page2, "492"))
+        else if (Helpers.textEquals(pageField, "492"))
             activity.targetPosition = 112;
-        else if (Helpers.textEquals(page2, "493"))
+        else if (Helpers.textEquals(pageField, "493"))
             activity.targetPosition = 111;
-        else if (Helpers.textEquals(page2, "494"))
+        else if (Helpers.textEquals(pageField, "494"))
             activity.targetPosition = 110;
-        else if (Helpers.textEquals(page2, "495"))
+        else if (Helpers.textEquals(pageField, "495"))
             activity.targetPosition = 109;
-        else if (Helpers.textEquals(page2, "496"))
+        else if (Helpers.textEquals(pageField, "496"))
             activity.targetPosition = 108;
-        else if (Helpers.textEquals(page2, "497"))
+        else if (Helpers.textEquals(pageField, "497"))
             activity.targetPosition = 107;
-        else if (Helpers.textEquals(page2, "498"))
+        else if (Helpers.textEquals(pageField, "498"))
             activity.targetPosition = 106;
-        else if (Helpers.textEquals(page2, "499"))
+        else if (Helpers.textEquals(pageField, "499"))
             activity.targetPosition = 105;
-        else if (Helpers.textEquals(page2, "500"))
+        else if (Helpers.textEquals(pageField, "500"))
             activity.targetPosition = 104;
-        else if (Helpers.textEquals(page2, "501"))
+        else if (Helpers.textEquals(pageField, "501"))
             activity.targetPosition = 103;
-        else if (Helpers.textEquals(page2, "502"))
+        else if (Helpers.textEquals(pageField, "502"))
             activity.targetPosition = 102;
-        else if (Helpers.textEquals(page2, "503"))
+        else if (Helpers.textEquals(pageField, "503"))
             activity.targetPosition = 101;
-        else if (Helpers.textEquals(page2, "504"))
+        else if (Helpers.textEquals(pageField, "504"))
             activity.targetPosition = 100;
-        else if (Helpers.textEquals(page2, "505"))
+        else if (Helpers.textEquals(pageField, "505"))
             activity.targetPosition = 99;
-        else if (Helpers.textEquals(page2, "506"))
+        else if (Helpers.textEquals(pageField, "506"))
             activity.targetPosition = 98;
-        else if (Helpers.textEquals(page2, "507"))
+        else if (Helpers.textEquals(pageField, "507"))
             activity.targetPosition = 97;
-        else if (Helpers.textEquals(page2, "508"))
+        else if (Helpers.textEquals(pageField, "508"))
             activity.targetPosition = 96;
-        else if (Helpers.textEquals(page2, "509"))
+        else if (Helpers.textEquals(pageField, "509"))
             activity.targetPosition = 95;
-        else if (Helpers.textEquals(page2, "510"))
+        else if (Helpers.textEquals(pageField, "510"))
             activity.targetPosition = 94;
-        else if (Helpers.textEquals(page2, "511"))
+        else if (Helpers.textEquals(pageField, "511"))
             activity.targetPosition = 93;
-        else if (Helpers.textEquals(page2, "512"))
+        else if (Helpers.textEquals(pageField, "512"))
             activity.targetPosition = 92;
-        else if (Helpers.textEquals(page2, "513"))
+        else if (Helpers.textEquals(pageField, "513"))
             activity.targetPosition = 91;
-        else if (Helpers.textEquals(page2, "514"))
+        else if (Helpers.textEquals(pageField, "514"))
             activity.targetPosition = 90;
-        else if (Helpers.textEquals(page2, "515"))
+        else if (Helpers.textEquals(pageField, "515"))
             activity.targetPosition = 89;
-        else if (Helpers.textEquals(page2, "516"))
+        else if (Helpers.textEquals(pageField, "516"))
             activity.targetPosition = 88;
-        else if (Helpers.textEquals(page2, "517"))
+        else if (Helpers.textEquals(pageField, "517"))
             activity.targetPosition = 87;
-        else if (Helpers.textEquals(page2, "518"))
+        else if (Helpers.textEquals(pageField, "518"))
             activity.targetPosition = 86;
-        else if (Helpers.textEquals(page2, "519"))
+        else if (Helpers.textEquals(pageField, "519"))
             activity.targetPosition = 85;
-        else if (Helpers.textEquals(page2, "520"))
+        else if (Helpers.textEquals(pageField, "520"))
             activity.targetPosition = 84;
-        else if (Helpers.textEquals(page2, "521"))
+        else if (Helpers.textEquals(pageField, "521"))
             activity.targetPosition = 83;
-        else if (Helpers.textEquals(page2, "522"))
+        else if (Helpers.textEquals(pageField, "522"))
             activity.targetPosition = 82;
-        else if (Helpers.textEquals(page2, "523"))
+        else if (Helpers.textEquals(pageField, "523"))
             activity.targetPosition = 81;
-        else if (Helpers.textEquals(page2, "524"))
+        else if (Helpers.textEquals(pageField, "524"))
             activity.targetPosition = 80;
-        else if (Helpers.textEquals(page2, "525"))
+        else if (Helpers.textEquals(pageField, "525"))
             activity.targetPosition = 79;
-        else if (Helpers.textEquals(page2, "526"))
+        else if (Helpers.textEquals(pageField, "526"))
             activity.targetPosition = 78;
-        else if (Helpers.textEquals(page2, "527"))
+        else if (Helpers.textEquals(pageField, "527"))
             activity.targetPosition = 77;
-        else if (Helpers.textEquals(page2, "528"))
+        else if (Helpers.textEquals(pageField, "528"))
             activity.targetPosition = 76;
-        else if (Helpers.textEquals(page2, "529"))
+        else if (Helpers.textEquals(pageField, "529"))
             activity.targetPosition = 75;
-        else if (Helpers.textEquals(page2, "530"))
+        else if (Helpers.textEquals(pageField, "530"))
             activity.targetPosition = 74;
-        else if (Helpers.textEquals(page2, "531"))
+        else if (Helpers.textEquals(pageField, "531"))
             activity.targetPosition = 73;
-        else if (Helpers.textEquals(page2, "532"))
+        else if (Helpers.textEquals(pageField, "532"))
             activity.targetPosition = 72;
-        else if (Helpers.textEquals(page2, "533"))
+        else if (Helpers.textEquals(pageField, "533"))
             activity.targetPosition = 71;
-        else if (Helpers.textEquals(page2, "534"))
+        else if (Helpers.textEquals(pageField, "534"))
             activity.targetPosition = 70;
-        else if (Helpers.textEquals(page2, "535"))
+        else if (Helpers.textEquals(pageField, "535"))
             activity.targetPosition = 69;
-        else if (Helpers.textEquals(page2, "536"))
+        else if (Helpers.textEquals(pageField, "536"))
             activity.targetPosition = 68;
-        else if (Helpers.textEquals(page2, "537"))
+        else if (Helpers.textEquals(pageField, "537"))
             activity.targetPosition = 67;
-        else if (Helpers.textEquals(page2, "538"))
+        else if (Helpers.textEquals(pageField, "538"))
             activity.targetPosition = 66;
-        else if (Helpers.textEquals(page2, "539"))
+        else if (Helpers.textEquals(pageField, "539"))
             activity.targetPosition = 65;
-        else if (Helpers.textEquals(page2, "540"))
+        else if (Helpers.textEquals(pageField, "540"))
             activity.targetPosition = 64;
-        else if (Helpers.textEquals(page2, "541"))
+        else if (Helpers.textEquals(pageField, "541"))
             activity.targetPosition = 63;
-        else if (Helpers.textEquals(page2, "542"))
+        else if (Helpers.textEquals(pageField, "542"))
             activity.targetPosition = 62;
-        else if (Helpers.textEquals(page2, "543"))
+        else if (Helpers.textEquals(pageField, "543"))
             activity.targetPosition = 61;
-        else if (Helpers.textEquals(page2, "544"))
+        else if (Helpers.textEquals(pageField, "544"))
             activity.targetPosition = 60;
-        else if (Helpers.textEquals(page2, "545"))
+        else if (Helpers.textEquals(pageField, "545"))
             activity.targetPosition = 59;
-        else if (Helpers.textEquals(page2, "546"))
+        else if (Helpers.textEquals(pageField, "546"))
             activity.targetPosition = 58;
-        else if (Helpers.textEquals(page2, "547"))
+        else if (Helpers.textEquals(pageField, "547"))
             activity.targetPosition = 57;
-        else if (Helpers.textEquals(page2, "548"))
+        else if (Helpers.textEquals(pageField, "548"))
             activity.targetPosition = 56;
-        else if (Helpers.textEquals(page2, "549"))
+        else if (Helpers.textEquals(pageField, "549"))
             activity.targetPosition = 55;
-        else if (Helpers.textEquals(page2, "550"))
+        else if (Helpers.textEquals(pageField, "550"))
             activity.targetPosition = 54;
-        else if (Helpers.textEquals(page2, "551"))
+        else if (Helpers.textEquals(pageField, "551"))
             activity.targetPosition = 53;
-        else if (Helpers.textEquals(page2, "552"))
+        else if (Helpers.textEquals(pageField, "552"))
             activity.targetPosition = 52;
-        else if (Helpers.textEquals(page2, "553"))
+        else if (Helpers.textEquals(pageField, "553"))
             activity.targetPosition = 51;
-        else if (Helpers.textEquals(page2, "554"))
+        else if (Helpers.textEquals(pageField, "554"))
             activity.targetPosition = 50;
-        else if (Helpers.textEquals(page2, "555"))
+        else if (Helpers.textEquals(pageField, "555"))
             activity.targetPosition = 49;
-        else if (Helpers.textEquals(page2, "556"))
+        else if (Helpers.textEquals(pageField, "556"))
             activity.targetPosition = 48;
-        else if (Helpers.textEquals(page2, "557"))
+        else if (Helpers.textEquals(pageField, "557"))
             activity.targetPosition = 47;
-        else if (Helpers.textEquals(page2, "558"))
+        else if (Helpers.textEquals(pageField, "558"))
             activity.targetPosition = 46;
-        else if (Helpers.textEquals(page2, "559"))
+        else if (Helpers.textEquals(pageField, "559"))
             activity.targetPosition = 45;
-        else if (Helpers.textEquals(page2, "560"))
+        else if (Helpers.textEquals(pageField, "560"))
             activity.targetPosition = 44;
-        else if (Helpers.textEquals(page2, "561"))
+        else if (Helpers.textEquals(pageField, "561"))
             activity.targetPosition = 43;
-        else if (Helpers.textEquals(page2, "562"))
+        else if (Helpers.textEquals(pageField, "562"))
             activity.targetPosition = 42;
-        else if (Helpers.textEquals(page2, "563"))
+        else if (Helpers.textEquals(pageField, "563"))
             activity.targetPosition = 41;
-        else if (Helpers.textEquals(page2, "564"))
+        else if (Helpers.textEquals(pageField, "564"))
             activity.targetPosition = 40;
-        else if (Helpers.textEquals(page2, "565"))
+        else if (Helpers.textEquals(pageField, "565"))
             activity.targetPosition = 39;
-        else if (Helpers.textEquals(page2, "566"))
+        else if (Helpers.textEquals(pageField, "566"))
             activity.targetPosition = 38;
-        else if (Helpers.textEquals(page2, "567"))
+        else if (Helpers.textEquals(pageField, "567"))
             activity.targetPosition = 37;
-        else if (Helpers.textEquals(page2, "568"))
+        else if (Helpers.textEquals(pageField, "568"))
             activity.targetPosition = 36;
-        else if (Helpers.textEquals(page2, "569"))
+        else if (Helpers.textEquals(pageField, "569"))
             activity.targetPosition = 35;
-        else if (Helpers.textEquals(page2, "570"))
+        else if (Helpers.textEquals(pageField, "570"))
             activity.targetPosition = 34;
-        else if (Helpers.textEquals(page2, "571"))
+        else if (Helpers.textEquals(pageField, "571"))
             activity.targetPosition = 33;
-        else if (Helpers.textEquals(page2, "572"))
+        else if (Helpers.textEquals(pageField, "572"))
             activity.targetPosition = 32;
-        else if (Helpers.textEquals(page2, "573"))
+        else if (Helpers.textEquals(pageField, "573"))
             activity.targetPosition = 31;
-        else if (Helpers.textEquals(page2, "574"))
+        else if (Helpers.textEquals(pageField, "574"))
             activity.targetPosition = 30;
-        else if (Helpers.textEquals(page2, "575"))
+        else if (Helpers.textEquals(pageField, "575"))
             activity.targetPosition = 29;
-        else if (Helpers.textEquals(page2, "576"))
+        else if (Helpers.textEquals(pageField, "576"))
             activity.targetPosition = 28;
-        else if (Helpers.textEquals(page2, "577"))
+        else if (Helpers.textEquals(pageField, "577"))
             activity.targetPosition = 27;
-        else if (Helpers.textEquals(page2, "578"))
+        else if (Helpers.textEquals(pageField, "578"))
             activity.targetPosition = 26;
-        else if (Helpers.textEquals(page2, "579"))
+        else if (Helpers.textEquals(pageField, "579"))
             activity.targetPosition = 25;
-        else if (Helpers.textEquals(page2, "580"))
+        else if (Helpers.textEquals(pageField, "580"))
             activity.targetPosition = 24;
-        else if (Helpers.textEquals(page2, "581"))
+        else if (Helpers.textEquals(pageField, "581"))
             activity.targetPosition = 23;
-        else if (Helpers.textEquals(page2, "582"))
+        else if (Helpers.textEquals(pageField, "582"))
             activity.targetPosition = 22;
-        else if (Helpers.textEquals(page2, "583"))
+        else if (Helpers.textEquals(pageField, "583"))
             activity.targetPosition = 21;
-        else if (Helpers.textEquals(page2, "584"))
+        else if (Helpers.textEquals(pageField, "584"))
             activity.targetPosition = 20;
-        else if (Helpers.textEquals(page2, "585"))
+        else if (Helpers.textEquals(pageField, "585"))
             activity.targetPosition = 19;
-        else if (Helpers.textEquals(page2, "586"))
+        else if (Helpers.textEquals(pageField, "586"))
             activity.targetPosition = 18;
-        else if (Helpers.textEquals(page2, "587"))
+        else if (Helpers.textEquals(pageField, "587"))
             activity.targetPosition = 17;
-        else if (Helpers.textEquals(page2, "588"))
+        else if (Helpers.textEquals(pageField, "588"))
             activity.targetPosition = 16;
-        else if (Helpers.textEquals(page2, "589"))
+        else if (Helpers.textEquals(pageField, "589"))
             activity.targetPosition = 15;
-        else if (Helpers.textEquals(page2, "590"))
+        else if (Helpers.textEquals(pageField, "590"))
             activity.targetPosition = 14;
-        else if (Helpers.textEquals(page2, "591"))
+        else if (Helpers.textEquals(pageField, "591"))
             activity.targetPosition = 13;
-        else if (Helpers.textEquals(page2, "592"))
+        else if (Helpers.textEquals(pageField, "592"))
             activity.targetPosition = 12;
-        else if (Helpers.textEquals(page2, "593"))
+        else if (Helpers.textEquals(pageField, "593"))
             activity.targetPosition = 11;
-        else if (Helpers.textEquals(page2, "594"))
+        else if (Helpers.textEquals(pageField, "594"))
             activity.targetPosition = 10;
-        else if (Helpers.textEquals(page2, "595"))
+        else if (Helpers.textEquals(pageField, "595"))
             activity.targetPosition = 9;
-        else if (Helpers.textEquals(page2, "596"))
+        else if (Helpers.textEquals(pageField, "596"))
             activity.targetPosition = 8;
-        else if (Helpers.textEquals(page2, "597"))
+        else if (Helpers.textEquals(pageField, "597"))
             activity.targetPosition = 7;
-        else if (Helpers.textEquals(page2, "598"))
+        else if (Helpers.textEquals(pageField, "598"))
             activity.targetPosition = 6;
-        else if (Helpers.textEquals(page2, "599"))
+        else if (Helpers.textEquals(pageField, "599"))
             activity.targetPosition = 5;
-        else if (Helpers.textEquals(page2, "600"))
+        else if (Helpers.textEquals(pageField, "600"))
             activity.targetPosition = 4;
-        else if (Helpers.textEquals(page2, "601"))
+        else if (Helpers.textEquals(pageField, "601"))
             activity.targetPosition = 3;
-        else if (Helpers.textEquals(page2, "602"))
+        else if (Helpers.textEquals(pageField, "602"))
             activity.targetPosition = 2;
-        else if (Helpers.textEquals(page2, "603"))
+        else if (Helpers.textEquals(pageField, "603"))
             activity.targetPosition = 1;
-        else if (Helpers.textEquals(page2, "604"))
+        else if (Helpers.textEquals(pageField, "604"))
             activity.targetPosition = 0;
         else
             Toast.makeText(activity.activity, "الصفحة غير متوفرة", Toast.LENGTH_SHORT).show();
@@ -3201,14 +3201,14 @@ public final class PageNavListener implements View.OnClickListener {
         // The position is saved under "viewpager_positions" in the "imag" preferences, so another
         // screen that reads that key sees the last page jumped to. When the final else branch ran,
         // targetPosition still holds its previous value, and that value is what gets written here.
-        SharedPreferences.Editor editor2 = activity.getSharedPreferences("imag", Context.MODE_PRIVATE).edit();
-        editor2.putInt("viewpager_positions", activity.targetPosition);
-        editor2.apply();
-        editor2.commit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("imag", Context.MODE_PRIVATE).edit();
+        editor.putInt("viewpager_positions", activity.targetPosition);
+        editor.apply();
+        editor.commit();
         // This reads back the value just written, falling back to targetPosition itself, so the
         // pager position always ends up equal to targetPosition.
-        int currentPage2 = activity.getSharedPreferences("imag", Context.MODE_PRIVATE).getInt("viewpager_positions", activity.targetPosition);
-        activity.viewPager.setCurrentItem(currentPage2);
+        int position = activity.getSharedPreferences("imag", Context.MODE_PRIVATE).getInt("viewpager_positions", activity.targetPosition);
+        activity.viewPager.setCurrentItem(position);
         // The dialog is closed only after the pager has moved. The early returns above leave it
         // open so the field error stays visible.
         AlertDialog pageDialog = (AlertDialog) this.panel;

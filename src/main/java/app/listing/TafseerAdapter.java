@@ -63,8 +63,8 @@ public final class TafseerAdapter extends RecyclerView.Adapter implements Filter
             viewHolder.shareButton.setImageResource(R.drawable.ic_share);
             // Text size is read from the "size" preferences on each bind, with 20 as the default.
             // Only the verse and tafseer texts use it.
-            SharedPreferences sharedpreferences1 = context.getSharedPreferences("size", Context.MODE_PRIVATE);
-            float size = sharedpreferences1.getInt("textSize", 20);
+            SharedPreferences preferences = context.getSharedPreferences("size", Context.MODE_PRIVATE);
+            float size = preferences.getInt("textSize", 20);
             viewHolder.verseText.setTextSize(size);
             viewHolder.tafseerText.setTextSize(size);
 
