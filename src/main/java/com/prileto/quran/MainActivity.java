@@ -3226,8 +3226,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         String[] quran_tafseer = activity.getResources().getStringArray(R.array.quran_tafseer_493);
         String[] quran_aya_no = activity.getResources().getStringArray(R.array.aya_number_493);
         String[] quran_aya_name = activity.getResources().getStringArray(R.array.aya_name_493);
-        // Built as an ArrayList so that the cast in the adapter constructor below always succeeds;
-        // if this becomes another List type, that cast throws ClassCastException.
         List<TafseerItem> tList = new ArrayList<>();
         // Sized to match the row count, so it has one int per row. Java fills every slot with 0
         // and nothing here writes to it. For example, 7 verses give {0,0,0,0,0,0,0}.
@@ -3238,8 +3236,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // findViewById is called on this activity, not on the activity field. Both must refer to a
         // layout that contains recycler_save_quran, or this returns null and setAdapter throws.
         recyclerView = findViewById(R.id.recycler_save_quran);
-        // The cast is safe only because tList was created as an ArrayList.
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         // The adapter is attached before refresh, so the refresh is applied to the adapter the
         // view is showing.
         recyclerView.setAdapter(adapter);
@@ -3261,7 +3258,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3281,7 +3278,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3301,7 +3298,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3321,7 +3318,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3341,7 +3338,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3361,7 +3358,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3380,7 +3377,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3400,7 +3397,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3420,7 +3417,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3440,7 +3437,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3459,7 +3456,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3479,7 +3476,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3498,7 +3495,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3517,7 +3514,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3536,7 +3533,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3556,7 +3553,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3576,7 +3573,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3595,7 +3592,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3615,7 +3612,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3634,7 +3631,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -3654,7 +3651,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int[] drawable = new int[quran_ayat.length];
         for (int i=0; i<quran_ayat.length; i++){ tList.add(new TafseerItem(quran_ayat[i],quran_aya_no[i],quran_aya_name[i],quran_tafseer[i])); }
         recyclerView = findViewById(R.id.recycler_save_quran);
-        adapter = new TafseerAdapter((ArrayList<TafseerItem>) tList,drawable,activity);
+        adapter = new TafseerAdapter(tList,drawable,activity);
         recyclerView.setAdapter(adapter);
         adapter.refresh();
         Helpers.setLinearLayout(LinearLayoutManager.VERTICAL, recyclerView);
@@ -13406,8 +13403,8 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             ayatList.add(new TafseerItem(ayatArray[i], AyaNoArray[i], AyaNameArray[i], tafseerArray[i]));
         }
         // The view is looked up on this activity, while the strings come from the activity field,
-        // so the layout with recycler_save_quran must be set before this runs or the cast result
-        // is null.
+        // so the layout with recycler_save_quran must be set before this runs or the lookup gives
+        // null.
         this.recyclerView = this.findViewById(R.id.recycler_save_quran);
         this.adapter = new TafseerAdapter(ayatList, positions, this.activity);
         this.recyclerView.setAdapter(this.adapter);
@@ -17670,8 +17667,8 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             rowItem1.add(ayaInfo);
         }
 
-        // The cast assumes the view with id recycler_save_quran is a RecyclerView. findViewById
-        // returns null if the current layout lacks that id, and setAdapter would then throw.
+        // The view with id recycler_save_quran must be a RecyclerView. findViewById returns null
+        // if the current layout lacks that id, and setAdapter would then throw.
         recyclerView = findViewById(R.id.recycler_save_quran);
         // The list and the cListDelete array are handed over without copying here, so the adapter
         // works on these same objects.
@@ -18267,7 +18264,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
 			// wrong text in that field of the item.
 			dataList.add(new TafseerItem(ayat[i],ayat_nember[i],sora_name[i],tafsir[i]));
 		}
-		// The recycler must be in the current layout before this runs, or the cast target is null
+		// The recycler must be in the current layout before this runs, or the lookup gives null
 		// and setAdapter throws.
 		recyclerView = findViewById(R.id.recycler_save_quran);
 		adapter=new TafseerAdapter(dataList,nodes,activity);
@@ -18843,7 +18840,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
             lstQuranTafseerItem.add(new TafseerItem(quranAyatArray[i], ayaNumberArray[i], ayaNameArray[i], tafseerTextArray[i]));
         }
         // The view is looked up in this activity's own layout, not through the activity field, so
-        // the current content view must contain recycler_save_quran or the cast result is null and
+        // the current content view must contain recycler_save_quran or the lookup gives null and
         // setAdapter fails.
         recyclerView = findViewById(R.id.recycler_save_quran);
         adapter = new TafseerAdapter(lstQuranTafseerItem, resourceid, activity);
