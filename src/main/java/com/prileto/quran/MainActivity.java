@@ -83,7 +83,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public TextView juzText;
     public Button tafseerButton, fahresButton, ayatButton, bookmarkButton;
     public ImageView bookmarkMarker;
-    public PageDrawables imageAdapter;
     public int currentPage;
     public AlertDialog ratingDialog;
     public ContentResolver contentResolver;
@@ -4870,11 +4869,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     }
 
-
-    /**
-     * Not read or written by any method here.
-     */
-    public Bitmap sharedBitmap;
 
     /**
      * Fills the list from the "217" resource arrays. The four arrays are parallel: index i in each
