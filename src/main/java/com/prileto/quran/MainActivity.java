@@ -16144,7 +16144,7 @@ Helpers.setLinearLayout(RecyclerView.VERTICAL, recyclerView);
         // Enable the drawer indicator and sync it with the current drawer state
         mDrawerToggle.setDrawerIndicatorEnabled(true);
         mDrawerToggle.syncState();
-        // The toggle only works a start-side drawer; this one sits on the end side.
+        // The toggle only works with a start-side drawer; this one sits on the end side.
         toolbar.setNavigationOnClickListener(new FahresClickListener(this, 2));
 
         // The activity itself handles navigation item selection through the d_2 interface it
